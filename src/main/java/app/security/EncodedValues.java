@@ -1,0 +1,261 @@
+package app.security;
+
+import android.view.View;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import anim.AnimatorCompat;
+
+import bytes.Ranges;
+
+import cache.TypeCache;
+
+import constants.BooleanValue;
+import constants.ByteValue;
+import constants.CharValue;
+import constants.DoubleValue;
+import constants.FloatValue;
+import constants.IntValue;
+import constants.LongValue;
+import constants.NullValue;
+import constants.ShortValue;
+
+import data.StandardDatabase;
+
+import dex.DexFile;
+
+import encoded.AnnotationValue;
+import encoded.ArrayValue;
+import encoded.EnumValue;
+import encoded.FieldValue;
+import encoded.LogValueData;
+import encoded.MethodHandleValue;
+import encoded.MethodTypeValue;
+import encoded.MethodValue;
+import encoded.TypeValue;
+
+import errors.ContextException;
+
+import http.ByteArrayBody;
+import http.ContentType;
+
+import model.ChoiceClickListener;
+
+import sink.ByteSink;
+
+import text.CharsetConstants;
+
+import ui.DialogClickHandler;
+
+import util.Checks;
+
+public abstract class EncodedValues implements AnimatorCompat.Listener, DialogClickHandler {
+    public static TypeCache.Entry typeCache;
+
+    public static ChoiceClickListener readEncodedValue(DexFile res, StandardDatabase reader) {
+        int startOffset = reader.offset;
+        try {
+            // low five bits hold the value type, the high three bits its size argument
+            int header = reader.readUnsignedByte();
+            int valueType = header & 31;
+            // e.g. header 0x64 gives type 4 (int) and argument 3, so four payload bytes follow.
+            int valueArg = header >>> 5;
+            if (valueType == 0) {
+                Checks.checkValueArg(valueArg, 0);
+                int position = reader.offset;
+                StandardDatabase source = (StandardDatabase) reader.source;
+                // The raw array element is a signed byte, so the value keeps its sign; the offset
+                // is then advanced by hand.
+                byte value = ((byte[]) source.source)[source.offset + position];
+                reader.offset = position + 1;
+                return new ByteValue(value);
+            }
+            if (valueType == 6) {
+                Checks.checkValueArg(valueArg, 7);
+                // valueArg + 1 is the number of payload bytes read, at most eight for a long.
+                return new LongValue(reader.readSizedLong(valueArg + 1));
+            }
+            if (valueType == 2) {
+                Checks.checkValueArg(valueArg, 1);
+                // Short uses the signed read and char the unsigned one; each result is then
+                // narrowed by a cast.
+                return new ShortValue((short) reader.readSizedInt(valueArg + 1));
+            }
+            if (valueType == 3) {
+                Checks.checkValueArg(valueArg, 1);
+                return new CharValue((char) reader.readSizedUnsignedInt(valueArg + 1));
+            }
+            if (valueType == 4) {
+                Checks.checkValueArg(valueArg, 3);
+                return new IntValue(reader.readSizedInt(valueArg + 1));
+            }
+            if (valueType == 16) {
+                Checks.checkValueArg(valueArg, 3);
+                return new FloatValue(Float.intBitsToFloat(reader.readFloatBits(valueArg + 1)));
+            }
+            if (valueType == 17) {
+                Checks.checkValueArg(valueArg, 7);
+                return new DoubleValue(Double.longBitsToDouble(reader.readDoubleBits(valueArg + 1)));
+            }
+            // These kinds receive valueArg and read their own payload from reader, resolving it
+            // against res.
+            switch (valueType) {
+                case 21:
+                    Checks.checkValueArg(valueArg, 3);
+                    return new MethodTypeValue(res, reader, valueArg);
+                case 22:
+                    Checks.checkValueArg(valueArg, 3);
+                    return new MethodHandleValue(res, reader, valueArg);
+                case 23:
+                    Checks.checkValueArg(valueArg, 3);
+                    return new LogValueData(res, reader, valueArg);
+                case 24:
+                    Checks.checkValueArg(valueArg, 3);
+                    return new TypeValue(res, reader, valueArg);
+                case 25:
+                    Checks.checkValueArg(valueArg, 3);
+                    return new FieldValue(res, reader, valueArg);
+                case 26:
+                    Checks.checkValueArg(valueArg, 3);
+                    return new MethodValue(res, reader, valueArg);
+                case 27:
+                    Checks.checkValueArg(valueArg, 3);
+                    return new EnumValue(res, reader, valueArg);
+                case 28:
+                    Checks.checkValueArg(valueArg, 0);
+                    // Array and annotation take no size argument; the constructed object reads the
+                    // rest.
+                    return new ArrayValue(res, reader);
+                case 29:
+                    Checks.checkValueArg(valueArg, 0);
+                    return new AnnotationValue(res, reader);
+                case 30:
+                    Checks.checkValueArg(valueArg, 0);
+                    return NullValue.INSTANCE;
+                case 31:
+                    Checks.checkValueArg(valueArg, 1);
+                    // Boolean has no payload: the argument itself is the value, 1 true and 0
+                    // false.
+                    return valueArg == 1 ? BooleanValue.TRUE : BooleanValue.FALSE;
+                default:
+                    // Codes not listed above, such as 1 or 5, are rejected.
+                    throw new ContextException(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
+            }
+        } catch (Exception e) {
+            // Every failure, including an unknown type, is rethrown with the offset where this
+            // value began, so nested errors name each enclosing value.
+            throw ContextException.withContext(e, "Error while reading encoded value at offset 0x%x", Integer.valueOf(startOffset));
+        }
+    }
+
+    /**
+     * Must cover the same type codes and sizes as readEncodedValue, or the two disagree on where
+     * the next value starts.
+     */
+    public static void skipEncodedValue(StandardDatabase reader) {
+        int startOffset = reader.offset;
+        try {
+            int header = reader.readUnsignedByte();
+            int valueType = header & 31;
+            if (valueType != 0) {
+                if (valueType == 6 || valueType == 2 || valueType == 3 || valueType == 4 || valueType == 16 || valueType == 17
+                        || (valueType >= 21 && valueType <= 27)) {
+                    // The header is already consumed, so this skips the arg + 1 payload bytes;
+                    // header 0x64 skips four.
+                    reader.offset = (header >>> 5) + 1 + reader.offset;
+                    return;
+                }
+                if (valueType != 28) {
+                    if (valueType != 29) {
+                        // Null and boolean end at the header.
+                        if (valueType != 30 && valueType != 31) {
+                            throw new ContextException(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
+                        }
+                        return;
+                    }
+                    // Annotation: skip the type index, then as many elements as the following
+                    // count says.
+                    reader.skipUleb128();
+                    AnnotationValue.skipElements(reader, reader.readUleb128(false));
+                    return;
+                }
+                // Array: a count, then that many nested values, skipped recursively.
+                int count = reader.readUleb128(false);
+                for (int index = 0; index < count; index++) {
+                    skipEncodedValue(reader);
+                }
+                return;
+            }
+            // Byte: exactly one payload byte follows the header.
+            reader.offset++;
+        } catch (Exception e) {
+            throw ContextException.withContext(e, "Error while skipping encoded value at offset 0x%x", Integer.valueOf(startOffset));
+        }
+    }
+
+    public abstract void bindTarget(ByteSink sink);
+
+    public abstract Object createInstance(Class cls) throws IllegalAccessException, InvocationTargetException;
+
+    public abstract long getOffset();
+
+    public abstract ContentType getRequestBody();
+
+    public abstract List splitValues(List list, String str);
+
+    public abstract void writeBytes(byte[] buffer, int offset, int length) throws IOException;
+
+    /**
+     * Interfaces are checked first because they also carry the abstract modifier, which keeps
+     * their message specific.
+     */
+    public static void checkInstantiable(Class clazz) {
+        if (Modifier.isInterface(clazz.getModifiers())) {
+            throw new UnsupportedOperationException("Interface can't be instantiated! Interface name: " + clazz.getName());
+        }
+        if (Modifier.isAbstract(clazz.getModifiers())) {
+            throw new UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + clazz.getName());
+        }
+    }
+
+    /**
+     * Encodes with the content type's charset, or UTF-8 when it names none; then charset=utf-8 is
+     * appended so the type matches the bytes. A null type stays null and uses UTF-8.
+     */
+    public static final EncodedValues create(ContentType contentType, String content) {
+        Checks.checkParameter(content, "content");
+        Charset charset = CharsetConstants.UTF_8;
+        if (contentType != null) {
+            ContentType.Companion companion = ContentType.Companion;
+            Charset typeCharset = contentType.charset(null);
+            if (typeCharset == null) {
+                // no charset given: the content is encoded as UTF-8 and the type says so
+                contentType = ContentType.Companion.parse(contentType + "; charset=utf-8");
+            } else {
+                charset = typeCharset;
+            }
+        }
+        byte[] bytes = content.getBytes(charset);
+        Checks.checkValue(bytes, "this as java.lang.String).getBytes(charset)");
+        int length = bytes.length;
+        // Offset 0 and the full length always pass, so the body spans the whole array.
+        Ranges.checkOffsetAndCount(bytes.length, 0, length);
+        return new ByteArrayBody(contentType, length, bytes, 0);
+    }
+
+    @Override
+    public void onAnimationCancel(View view) {
+        // Only the argument is checked; cancel and start do nothing else.
+        Checks.checkParameter(view, "view");
+    }
+
+    @Override
+    public void onAnimationStart(View view) {
+        Checks.checkParameter(view, "view");
+    }
+
+}
