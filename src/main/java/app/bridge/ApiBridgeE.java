@@ -1,0 +1,61 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ApiBridgeE {
+
+    public static int apiIndex = 0;
+    public static int count = 0;
+    public static int counter = 0;
+    public static int depth = 0;
+    public static int eCount = 0;
+    public static int pending = 0;
+    public static int position = 0;
+    public static int readLevel = 0;
+    public static int remainingCount = 0;
+
+    public static int apiLevel() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static void flush() {
+    }
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int pendingCount() {
+        return 0;
+    }
+
+    public static void poll() {
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int score() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,81 @@
+package app.bridge;
+
+import java.util.Collection;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class GeneralWrappers {
+
+    public static int countG = 0;
+    public static int cursor = 1;
+    public static int generalCount = 0;
+    public static int generalLevel = 0;
+    public static int hookLevel = 0;
+    public static int index = 0;
+    public static int level = 0;
+    public static int limit = 0;
+    public static int minLen = 0;
+    public static int rank = 0;
+    public static int total = 0;
+    public static int wrapCount = 0;
+
+    public static int available() {
+        return 0;
+    }
+
+    public static void clearState() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static void generalReset() {
+    }
+
+    public static int generalValue() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static void initGeneral() {
+    }
+
+    public static int lengthCheck() {
+        return 0;
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int offset() {
+        return 0;
+    }
+
+    public static void prepare() {
+    }
+
+    public static int queued() {
+        return 0;
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void touch() {
+    }
+
+    public static <E> boolean addKeyword(Collection<E> set, E keyword) {
+        return set.add(keyword);
+    }
+}

@@ -1,0 +1,72 @@
+package app.bridge;
+
+import java.util.Collection;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class HookHelper {
+
+    public static boolean active = false;
+    public static boolean closed = false;
+    public static int count = 0;
+    public static boolean flagH = false;
+    public static boolean hookFlag = false;
+    public static boolean hooked = false;
+    public static boolean installed = false;
+    public static boolean pending = false;
+    public static boolean pendingFlag = false;
+    public static boolean ready = false;
+
+    public static void abort() {
+    }
+
+    public static void apply() {
+    }
+
+    public static void applyHook() {
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int counter() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static void fail() {
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getDelay() {
+        return 0;
+    }
+
+    public static int hookStatus() {
+        return 0;
+    }
+
+    public static void run() {
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static void touch() {
+    }
+
+    public static boolean isEmpty(Collection<?> items) {
+        return items.isEmpty();
+    }
+}

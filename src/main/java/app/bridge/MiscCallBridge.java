@@ -1,0 +1,79 @@
+package app.bridge;
+
+import android.text.TextUtils;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class MiscCallBridge {
+
+    public static boolean enabled = false;
+    public static boolean flagC = false;
+    public static boolean miscFlag = false;
+    public static boolean pendingFlag = false;
+    public static boolean ready = true;
+
+    public static int count() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String extract(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    public static int load() {
+        return 0;
+    }
+
+    public static int miscState() {
+        return 0;
+    }
+
+    public static void prepare() {
+    }
+
+    public static int readLength() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static void reset() {
+    }
+
+    public static int rowCount() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int total() {
+        return 0;
+    }
+
+    public static void touch() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    // NOTE: despite the name, true sends Fragment_web's init to its plain return (state 1752609) before the WebView is looked up or loaded, so this is the empty-url test.
+    public static boolean hasUrl(String url) {
+        return TextUtils.isEmpty(url);
+    }
+}

@@ -1,0 +1,79 @@
+package app.bridge;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ToolbarHelper {
+
+    public static boolean dismissed = false;
+    public static boolean enabled = false;
+    public static int flags = 0;
+    public static boolean isDirty = false;
+    public static boolean locked = false;
+    public static boolean ready = false;
+    public static boolean toolbarFlag = false;
+    public static boolean visible = false;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getIndex() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static void prepare() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int takeCount() {
+        return 0;
+    }
+
+    public static int toolbarState() {
+        return 0;
+    }
+
+    public static void touch() {
+    }
+
+    public static void updateBar() {
+    }
+
+    public static void updateToolbar() {
+    }
+
+    public static ActionBar actionBarOf(AppCompatActivity activity) {
+        return activity.getSupportActionBar();
+    }
+}

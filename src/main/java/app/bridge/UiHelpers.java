@@ -1,0 +1,77 @@
+package app.bridge;
+
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class UiHelpers {
+
+    public static int count = 0;
+    public static int flagL = 0;
+    public static int indexValue = 0;
+    public static int limit = 0;
+    public static int mode = 0;
+    public static int position = 0;
+    public static int scoreFrame = 0;
+    public static int uiLevel = 0;
+    public static int valueA = 0;
+
+    public static boolean check() {
+        return false;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static void dispose() {
+    }
+
+    public static void finish() {
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static boolean isReadyU() {
+        return false;
+    }
+
+    public static boolean isVisible() {
+        return false;
+    }
+
+    public static void prepare() {
+    }
+
+    public static boolean ready() {
+        return false;
+    }
+
+    public static boolean refresh() {
+        return false;
+    }
+
+    public static void refreshUi() {
+    }
+
+    public static void resetUi() {
+    }
+
+    public static void show() {
+    }
+
+    public static boolean uiReady() {
+        return false;
+    }
+
+    public static AlertDialog create(AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
+    // One member for both listed overloads (Button and EditText are both TextViews).
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+}

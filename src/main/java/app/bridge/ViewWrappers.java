@@ -1,0 +1,114 @@
+package app.bridge;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AlertDialog;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ViewWrappers {
+
+    public static boolean active = false;
+    public static boolean checked = false;
+    public static boolean enabled = false;
+    public static boolean flag = false;
+    public static boolean flagged = false;
+    public static boolean hasFocus = false;
+    public static boolean hidden = true;
+    public static boolean on = false;
+    public static boolean ready = false;
+    public static boolean viewFlag = false;
+    public static boolean viewReady = false;
+    public static boolean visible = false;
+
+    public static boolean checkFlag() {
+        return false;
+    }
+
+    public static boolean checkReady() {
+        return false;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static void detach() {
+    }
+
+    public static boolean ensure() {
+        return false;
+    }
+
+    public static void flush() {
+    }
+
+    public static boolean isActive() {
+        return false;
+    }
+
+    public static boolean isDirty() {
+        return false;
+    }
+
+    public static boolean isEmpty() {
+        return false;
+    }
+
+    public static boolean isOpen() {
+        return false;
+    }
+
+    public static boolean isReadyV() {
+        return false;
+    }
+
+    public static boolean isSet() {
+        return false;
+    }
+
+    public static boolean isShown() {
+        return false;
+    }
+
+    public static boolean isViewVisible() {
+        return false;
+    }
+
+    public static boolean isVisible() {
+        return false;
+    }
+
+    public static void refresh() {
+    }
+
+    public static void resetView() {
+    }
+
+    public static void run() {
+    }
+
+    public static void addView(ViewGroup parent, View child) {
+        parent.addView(child);
+    }
+
+    public static void attach(ViewGroup parent, View child) {
+        parent.addView(child);
+    }
+
+    public static void attachView(ViewGroup parent, View child) {
+        parent.addView(child);
+    }
+
+    public static AlertDialog.Builder setNegativeButton(AlertDialog.Builder builder, CharSequence text, DialogInterface.OnClickListener listener) {
+        return builder.setNegativeButton(text, listener);
+    }
+}

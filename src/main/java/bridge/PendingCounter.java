@@ -1,0 +1,13 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class PendingCounter {
+
+    public static int getPending() {
+        return 0;
+    }
+
+    public static int pending() {
+        return 0;
+    }
+}

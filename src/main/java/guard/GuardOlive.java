@@ -1,0 +1,10 @@
+package guard;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class GuardOlive {
+
+    public static int state = 0;
+
+    public static void tick() {
+    }
+}

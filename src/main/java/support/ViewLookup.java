@@ -1,0 +1,27 @@
+package support;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ViewLookup {
+
+    public static void refresh() {
+    }
+
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static <T extends View> T findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+}
