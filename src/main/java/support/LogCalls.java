@@ -10,7 +10,7 @@ public final class LogCalls {
         return ShortDecoder.decode(data, offset, length, key);
     }
 
-    // NOTE: "the line goes to the system log" (Logger.writeLog); the level isn't shown, so debug level.
+    // "the line goes to the system log" (Logger.writeLog); the level isn't shown, so debug level.
     public static int print(String tag, String message) {
         return Log.d(tag, message);
     }

@@ -6,6 +6,7 @@ public final class StringCalls {
     public static int length(String text) {
         return text.length();
     }
+
     // equals, not String.matches(regex) or contains: Logger(String) compares the whole path to one fixed name.
     public static boolean matches(String text, String other) {
         return text.equals(other);

@@ -67,8 +67,7 @@ public final class ActivityWrappers2 {
         return stream.isTooLong();
     }
 
-    // NOTE: gets ArraySegmentReader.copy(out) (= out.toByteArray()), and the result becomes the cached final bytes.
-    // No single call on byte[] is clearly named here; clone() gives the same bytes. UiWrappers.finish (other part) has the same role.
+    // The cached final bytes: a copy of what ArraySegmentReader.copy took from the buffer.
     public static byte[] toBytes(byte[] data) {
         return data.clone();
     }

@@ -88,7 +88,7 @@ public final class BundleWebCalls {
     public static void touch() {
     }
 
-    // NOTE: the log level is not visible at the call site (a debug trace of the selection JSON); Log.d chosen.
+    // the log level is not visible at the call site (a debug trace of the selection JSON); Log.d chosen.
     public static int log(String tag, String message) {
         return Log.d(tag, message);
     }

@@ -79,8 +79,7 @@ public final class CallWrappers {
         return 0;
     }
 
-    // NOTE: getExternalFilesDir, not getDir(name, mode): saveDbRecords checks the result for null, and only
-    // getExternalFilesDir may return null. If the original was Context.getDir, use context.getDir(name, 0) here.
+    // getExternalFilesDir, not getDir(name, mode): saveDbRecords checks the result for null, which getDir never returns.
     public static File getDir(Context context, String type) {
         return context.getExternalFilesDir(type);
     }

@@ -88,7 +88,7 @@ public final class DialogViewCalls {
         return 0;
     }
 
-    // NOTE: RookieActivity holds no Dialog; it is the dialog-styled screen itself, closed after startActivity and on Back (onBackPressed skips super), so this is finish().
+    // RookieActivity holds no Dialog; it is the dialog-styled screen itself, closed after startActivity and on Back (onBackPressed skips super), so this is finish().
     public static void dismissDialog(Activity activity) {
         activity.finish();
     }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import com.google.gson.Gson;
 import java.util.Collection;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
@@ -73,6 +74,10 @@ public final class GeneralWrappers {
     }
 
     public static void touch() {
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
     }
 
     public static <E> boolean addKeyword(Collection<E> set, E keyword) {

@@ -73,7 +73,7 @@ public final class MenuFieldBridge {
         return list.get(index);
     }
 
-    // NOTE: the log level is not visible at the call site (tag, script and a new Exception for the stack); debug is assumed.
+    // the log level is not visible at the call site (tag, script and a new Exception for the stack); debug is assumed.
     public static int log(String tag, String message, Throwable error) {
         return Log.d(tag, message, error);
     }

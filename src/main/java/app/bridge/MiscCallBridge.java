@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class MiscCallBridge {
@@ -72,7 +73,10 @@ public final class MiscCallBridge {
         return 0;
     }
 
-    // NOTE: despite the name, true sends Fragment_web's init to its plain return (state 1752609) before the WebView is looked up or loaded, so this is the empty-url test.
+    public static String toJson(Object value) {
+        return new Gson().toJson(value);
+    }
+    // despite the name, true sends Fragment_web's init to its plain return (state 1752609) before the WebView is looked up or loaded, so this is the empty-url test.
     public static boolean hasUrl(String url) {
         return TextUtils.isEmpty(url);
     }

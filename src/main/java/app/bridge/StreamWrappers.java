@@ -64,7 +64,7 @@ public final class StreamWrappers {
         return 0;
     }
 
-    // NOTE: the log level is not shown anywhere; debug level chosen.
+    // the log level is not shown anywhere; debug level chosen.
     public static int log(String tag, String message) {
         return Log.d(tag, message);
     }

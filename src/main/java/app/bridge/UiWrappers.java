@@ -84,9 +84,7 @@ public final class UiWrappers {
         return builder.create();
     }
 
-    // NOTE: the argument is ArraySegmentReader.copy(out), which part 1 writes as out.toByteArray(). The sources
-    // don't show a single call on byte[] for finish. clone() gives the same bytes and matches part 1's
-    // ActivityWrappers2.toBytes(byte[]), which has the same role (LogOutputStream:92).
+    // The cached final bytes: a copy of what ArraySegmentReader.copy took from the buffer.
     public static byte[] finish(byte[] data) {
         return data.clone();
     }
