@@ -4,7 +4,7 @@ package bridge;
 public final class PendingCounter {
 
     public static int getPending() {
-        return 0;
+        return 1;
     }
 
     public static int pending() {

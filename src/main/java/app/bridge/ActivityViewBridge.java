@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentActivity;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ActivityViewBridge {
 
-    public static int count = 0;
+    public static int count = 1;
     public static int counter = 0;
     public static int depth = 0;
     public static int level = 1;
     public static int pending = 0;
     public static int pendingCount = 0;
     public static int remaining = 0;
-    public static int retries = 0;
+    public static int retries = 1;
     public static int viewCount = 0;
     public static int viewDepth = 0;
     public static int viewLevel = 0;

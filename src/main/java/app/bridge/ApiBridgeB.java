@@ -12,10 +12,10 @@ public final class ApiBridgeB {
     public static boolean flagD = false;
     public static boolean isEnabled = false;
     public static boolean locked = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
 
     public static int available() {
-        return 0;
+        return 1;
     }
 
     public static int bValue() {

@@ -3,7 +3,7 @@ package app.bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ApiBridgeC {
 
-    public static int flagA = 0;
+    public static int flagA = -1;
     public static int indexB = 0;
     public static int level = 0;
     public static int limitA = 0;
@@ -21,7 +21,7 @@ public final class ApiBridgeC {
     }
 
     public static int flagB() {
-        return 0;
+        return -1;
     }
 
     public static void getState() {

@@ -4,7 +4,7 @@ package app.bridge;
 public final class ApiBridgeE {
 
     public static int apiIndex = 0;
-    public static int count = 0;
+    public static int count = 1;
     public static int counter = 0;
     public static int depth = 0;
     public static int eCount = 0;
@@ -33,7 +33,7 @@ public final class ApiBridgeE {
     }
 
     public static int pending() {
-        return 0;
+        return 1;
     }
 
     public static int pendingCount() {

@@ -37,7 +37,7 @@ public final class ApiBridgeF {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int sizeOf() {
@@ -45,6 +45,6 @@ public final class ApiBridgeF {
     }
 
     public static int tick() {
-        return 0;
+        return 1;
     }
 }

@@ -5,11 +5,11 @@ import android.app.Dialog;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ApiBridgeG {
 
-    public static int count = 0;
+    public static int count = 1;
     public static int counter = 0;
     public static int gateValue = 0;
     public static int level = 0;
-    public static int size = 0;
+    public static int size = 1;
     public static int threshold = 0;
 
     public static boolean check() {

@@ -64,7 +64,7 @@ public final class ArrayRange {
     }
 
     public static int remaining() {
-        return 0;
+        return 1;
     }
 
     public static void resetRange() {

@@ -23,11 +23,11 @@ public final class BundleWebCalls {
     }
 
     public static boolean check() {
-        return false;
+        return true;
     }
 
     public static boolean checkState() {
-        return false;
+        return true;
     }
 
     public static boolean checkWeb() {

@@ -10,7 +10,7 @@ public final class ConfigHookCalls {
     public static int configState = 0;
     public static int count = 0;
     public static int counter = 0;
-    public static int hookCount = 0;
+    public static int hookCount = 1;
     public static int index = 0;
     public static int level = 0;
 

@@ -64,7 +64,7 @@ public final class ContextBridge {
     }
 
     public static int priority() {
-        return 0;
+        return -1;
     }
 
     public static int probe() {
@@ -96,7 +96,7 @@ public final class ContextBridge {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     public static <T extends View> T findChild(View rootView, int id) {

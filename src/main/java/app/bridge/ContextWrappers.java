@@ -46,7 +46,7 @@ public final class ContextWrappers {
     }
 
     public static boolean isAlive() {
-        return false;
+        return true;
     }
 
     public static boolean isEnabled() {

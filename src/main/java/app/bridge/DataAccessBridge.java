@@ -59,11 +59,11 @@ public final class DataAccessBridge {
     }
 
     public static int query() {
-        return 0;
+        return 1;
     }
 
     public static int readCount() {
-        return 0;
+        return 1;
     }
 
     public static int remainingCount() {

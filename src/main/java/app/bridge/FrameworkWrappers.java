@@ -52,7 +52,7 @@ public final class FrameworkWrappers {
     }
 
     public static int getCount() {
-        return 0;
+        return 1;
     }
 
     public static int getIndex() {
@@ -64,7 +64,7 @@ public final class FrameworkWrappers {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int value() {

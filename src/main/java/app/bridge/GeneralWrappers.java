@@ -64,7 +64,7 @@ public final class GeneralWrappers {
     }
 
     public static int queued() {
-        return 0;
+        return 1;
     }
 
     public static void release() {

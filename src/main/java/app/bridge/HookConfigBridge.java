@@ -4,7 +4,7 @@ package app.bridge;
 public final class HookConfigBridge {
 
     public static int configLevel = 0;
-    public static int counter = 0;
+    public static int counter = -1;
     public static int hookLevel = 0;
     public static int level = 0;
     public static int mode = 0;

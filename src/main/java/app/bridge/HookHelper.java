@@ -11,7 +11,7 @@ public final class HookHelper {
     public static boolean flagH = false;
     public static boolean hookFlag = false;
     public static boolean hooked = false;
-    public static boolean installed = false;
+    public static boolean installed = true;
     public static boolean pending = false;
     public static boolean pendingFlag = false;
     public static boolean ready = false;

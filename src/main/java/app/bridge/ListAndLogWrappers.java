@@ -36,7 +36,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int getLevel() {
-        return 0;
+        return -1;
     }
 
     public static int listSize() {

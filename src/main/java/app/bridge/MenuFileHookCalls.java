@@ -60,11 +60,11 @@ public final class MenuFileHookCalls {
     }
 
     public static int queryState() {
-        return 0;
+        return -1;
     }
 
     public static int readIndex() {
-        return 0;
+        return -1;
     }
 
     public static void release() {

@@ -7,13 +7,13 @@ import com.google.gson.Gson;
 public final class MiscCallBridge {
 
     public static boolean enabled = false;
-    public static boolean flagC = false;
+    public static boolean flagC = true;
     public static boolean miscFlag = false;
     public static boolean pendingFlag = false;
     public static boolean ready = true;
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

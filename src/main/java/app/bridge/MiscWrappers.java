@@ -45,7 +45,7 @@ public final class MiscWrappers {
     }
 
     public static boolean isDone() {
-        return false;
+        return true;
     }
 
     public static boolean isEnabled() {

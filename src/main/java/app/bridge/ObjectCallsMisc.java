@@ -47,7 +47,7 @@ public final class ObjectCallsMisc {
     }
 
     public static int length() {
-        return 0;
+        return 1;
     }
 
     public static int next() {

@@ -5,11 +5,11 @@ import android.content.res.Resources;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ReflectCodeCalls {
 
-    public static boolean active = false;
+    public static boolean active = true;
     public static boolean enabled = false;
     public static boolean flag = false;
     public static boolean flagB = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
     public static boolean reflectFlag = false;
 
     public static int checkCode() {
@@ -41,7 +41,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int lookupCount() {
-        return 0;
+        return -1;
     }
 
     public static int position() {

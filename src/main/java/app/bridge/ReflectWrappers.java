@@ -6,7 +6,7 @@ import android.content.res.Resources;
 public final class ReflectWrappers {
 
     public static boolean enabled = false;
-    public static boolean flagD = false;
+    public static boolean flagD = true;
     public static boolean found = false;
     public static boolean ready = false;
     public static boolean reflectFlag = false;

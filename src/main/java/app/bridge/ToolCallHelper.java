@@ -9,7 +9,7 @@ public final class ToolCallHelper {
 
     public static int bias = 0;
     public static int count = 0;
-    public static int limit = 0;
+    public static int limit = -1;
     public static int offset = 0;
     public static int toolCount = 0;
     public static int toolIndex = 0;

@@ -11,9 +11,9 @@ public final class ToolbarHelper {
     public static int flags = 0;
     public static boolean isDirty = false;
     public static boolean locked = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
     public static boolean toolbarFlag = false;
-    public static boolean visible = false;
+    public static boolean visible = true;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return ShortDecoder.decode(data, offset, length, key);

@@ -10,11 +10,11 @@ public final class UiHelpers {
     public static int flagL = 0;
     public static int indexValue = 0;
     public static int limit = 0;
-    public static int mode = 0;
+    public static int mode = -1;
     public static int position = 0;
     public static int scoreFrame = 0;
     public static int uiLevel = 0;
-    public static int valueA = 0;
+    public static int valueA = -1;
 
     public static boolean check() {
         return false;

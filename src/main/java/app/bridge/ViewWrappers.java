@@ -10,7 +10,7 @@ public final class ViewWrappers {
 
     public static boolean active = false;
     public static boolean checked = false;
-    public static boolean enabled = false;
+    public static boolean enabled = true;
     public static boolean flag = false;
     public static boolean flagged = false;
     public static boolean hasFocus = false;
@@ -19,7 +19,7 @@ public final class ViewWrappers {
     public static boolean ready = false;
     public static boolean viewFlag = false;
     public static boolean viewReady = false;
-    public static boolean visible = false;
+    public static boolean visible = true;
 
     public static boolean checkFlag() {
         return false;

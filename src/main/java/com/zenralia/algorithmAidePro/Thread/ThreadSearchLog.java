@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k1.g_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import app.bridge.CharCodec;
 import app.bridge.CharTable;
@@ -102,9 +102,9 @@ public class ThreadSearchLog extends Thread {
             int count = 0;
             // 分页查询，直到某页为空
             while (true) {
-                g_2<LogDataV2> builder = queryUtils.queryBuilder(page);
+                QueryBuilder<LogDataV2> builder = queryUtils.queryBuilder(page);
                 lastLogs.clear();
-                List<LogDataV2> logs = builder.b().d();
+                List<LogDataV2> logs = builder.build().list();
                 Iterator<LogDataV2> iterator = logs.iterator();
                 while (iterator.hasNext()) {
                     LogDataV2 log = iterator.next();

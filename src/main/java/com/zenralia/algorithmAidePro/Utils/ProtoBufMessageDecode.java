@@ -2,6 +2,7 @@ package com.zenralia.algorithmAidePro.Utils;
 
 import androidx.activity.a_2;
 
+import java.io.IOException;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,16 +12,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import support.ByteData;
+import com.google.protobuf.ByteString;
 import app.bridge.ByteStringEncoder;
 import support.CharCodec;
 import support.CharDecoder;
 import support.CharTable;
-import app.bridge.CodedInput;
-import app.bridge.DescriptorTypes;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import support.ExtensionTable;
-import app.bridge.InvalidProtocolException;
-import app.bridge.ProtoMessageFactory;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 import support.StringCodec;
 import support.StringDecoder;
 import support.StringTable;
@@ -44,10 +45,10 @@ public class ProtoBufMessageDecode {
     };
     public int tier;
     public LinkedHashMap<String, Field> fields;
-    public DescriptorTypes.MessageDescriptor descriptor;
+    public Descriptors.Descriptor descriptor;
 
-    private TreeMap<Integer, ProtoMessageFactory.FieldSet.FieldBuilder> fieldBuilders;
-    public HashMap<Integer, DescriptorTypes.FieldDescriptorType> fieldTable;
+    private TreeMap<Integer, UnknownFieldSet.Field.Builder> fieldBuilders;
+    public HashMap<Integer, Descriptors.FieldDescriptor> fieldTable;
 
     public String name;
 
@@ -65,12 +66,12 @@ public class ProtoBufMessageDecode {
      * Reads fields straight from the input. Any exception is only printed, so the caller still
      * gets an object holding whatever fields were merged before the failure.
      */
-    private ProtoBufMessageDecode(CodedInput input) {
+    private ProtoBufMessageDecode(CodedInputStream input) {
         this.fieldBuilders = new TreeMap<>();
         this.fields = new LinkedHashMap<>();
         this.fieldTable = new HashMap<>();
         this.tier = 0;
-        ProtoMessageFactory.defaultInstance();
+        UnknownFieldSet.getDefaultInstance();
         try {
             // Read tags until the end of input or a tag that cannot be merged
             while (true) {
@@ -93,13 +94,13 @@ public class ProtoBufMessageDecode {
      * Field number 0 yields null rather than a builder. Builders are created on first use, and the
      * TreeMap keeps them in ascending field-number order.
      */
-    private ProtoMessageFactory.FieldSet.FieldBuilder getFieldBuilder(int field) {
+    private UnknownFieldSet.Field.Builder getFieldBuilder(int field) {
         if (field == 0) {
             return null;
         }
-        ProtoMessageFactory.FieldSet.FieldBuilder fieldBuilder = this.fieldBuilders.get(Integer.valueOf(field));
+        UnknownFieldSet.Field.Builder fieldBuilder = this.fieldBuilders.get(Integer.valueOf(field));
         if (fieldBuilder == null) {
-            ProtoMessageFactory.FieldSet.FieldBuilder fieldBuilder2 = new ProtoMessageFactory.FieldSet.FieldBuilder();
+            UnknownFieldSet.Field.Builder fieldBuilder2 = UnknownFieldSet.Field.newBuilder();
             this.fieldBuilders.put(Integer.valueOf(field), fieldBuilder2);
             return fieldBuilder2;
         }
@@ -109,7 +110,7 @@ public class ProtoBufMessageDecode {
     /**
      * Only the low three bits of the type select the rendering. Wire type 4, 6 or 7 throws.
      */
-    private String getUnknownFieldValue(int type, Object value, DescriptorTypes.FieldDescriptorType fieldType) {
+    private String getUnknownFieldValue(int type, Object value, Descriptors.FieldDescriptor fieldType) {
         int key = 33882;
         switch (type & 7) {
             case 0:
@@ -123,15 +124,15 @@ public class ProtoBufMessageDecode {
                     // The nested decoder gets tier + 1 so its own toString indents one level
                     // deeper. Bytes that do not parse as a message fall through to the escaped
                     // form below.
-                    ProtoMessageFactory message = ProtoMessageFactory.parseFrom((ByteData) value);
+                    UnknownFieldSet message = UnknownFieldSet.parseFrom((ByteString) value);
                     ProtoBufMessageDecode decode = new ProtoBufMessageDecode();
                     decode.parseFrom(message, fieldType.getMessageType(), tier + 1);
                     return String.valueOf(decode);
-                } catch (InvalidProtocolException e) {
+                } catch (InvalidProtocolBufferException e) {
                     String quote = StringTable.decode(encodedChars, 8, 1, key);
                     // The same quote text opens and closes the escaped bytes.
                     StringBuilder builder = new StringBuilder(quote);
-                    builder.append(ByteStringEncoder.escape((ByteData) value));
+                    builder.append(ByteStringEncoder.escape((ByteString) value));
                     builder.append(quote);
                     return builder.toString();
                 }
@@ -144,8 +145,8 @@ public class ProtoBufMessageDecode {
         }
     }
 
-    public static ProtoBufMessageDecode parseFrom(byte[] bArr, DescriptorTypes.MessageDescriptor messageDescriptor) {
-        CodedInput input = CodedInput.newInstance(bArr, 0, bArr.length, false);
+    public static ProtoBufMessageDecode parseFrom(byte[] bArr, Descriptors.Descriptor messageDescriptor) {
+        CodedInputStream input = CodedInputStream.newInstance(bArr, 0, bArr.length);
         return new ProtoBufMessageDecode(input);
     }
 
@@ -164,16 +165,16 @@ public class ProtoBufMessageDecode {
     }
 
     public ProtoBufMessageDecode build() {
-        TreeMap<Integer, ProtoMessageFactory.FieldSet.FieldBuilder> fieldBuilders = this.fieldBuilders;
-        Iterator<Map.Entry<Integer, ProtoMessageFactory.FieldSet.FieldBuilder>> it = fieldBuilders.entrySet().iterator();
+        TreeMap<Integer, UnknownFieldSet.Field.Builder> fieldBuilders = this.fieldBuilders;
+        Iterator<Map.Entry<Integer, UnknownFieldSet.Field.Builder>> it = fieldBuilders.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, ProtoMessageFactory.FieldSet.FieldBuilder> entry = it.next();
+            Map.Entry<Integer, UnknownFieldSet.Field.Builder> entry = it.next();
             String.valueOf(entry.getKey());
         }
         return this;
     }
 
-    public boolean mergeFieldFrom(int i, CodedInput codedInput) {
+    public boolean mergeFieldFrom(int i, CodedInputStream codedInput) throws IOException {
         // The field number is the tag without its low three bits. For example, tag 10 becomes
         // field 1 with wire type 2.
         int tag = i >>> 3;
@@ -189,7 +190,7 @@ public class ProtoBufMessageDecode {
                 getFieldBuilder(tag).addLengthDelimited(codedInput.readBytes());
                 return true;
             case 3:
-                ProtoMessageFactory.ByteBuilder byteBuilder = new ProtoMessageFactory.ByteBuilder();
+                UnknownFieldSet.Builder byteBuilder = UnknownFieldSet.newBuilder();
                 codedInput.readGroup(tag, byteBuilder, ExtensionTable.DEFAULT);
                 getFieldBuilder(tag).addGroup(byteBuilder.build());
                 return true;
@@ -208,13 +209,13 @@ public class ProtoBufMessageDecode {
      * field carries several kinds, the precedence is group, then length-delimited, then fixed64,
      * then fixed32, then varint.
      */
-    public void parseFrom(ProtoMessageFactory protoMessageFactory, DescriptorTypes.MessageDescriptor messageDescriptor) {
+    public void parseFrom(UnknownFieldSet protoMessageFactory, Descriptors.Descriptor messageDescriptor) {
         setDescriptor(messageDescriptor);
         Iterator itEntries = protoMessageFactory.asMap().entrySet().iterator();
         while (itEntries.hasNext()) {
             Map.Entry entry = (Map.Entry) itEntries.next();
             Field field = new Field();
-            ProtoMessageFactory.FieldSet fieldSet = (ProtoMessageFactory.FieldSet) entry.getValue();
+            UnknownFieldSet.Field fieldSet = (UnknownFieldSet.Field) entry.getValue();
             int tag = ((Integer) entry.getKey()).intValue();
             String tagText = String.valueOf(tag);
             field.setTag(tag);
@@ -226,35 +227,35 @@ public class ProtoBufMessageDecode {
             } else {
                 fieldName = tagText;
             }
-            List<Long> varints = fieldSet.varintList;
+            List<Long> varints = fieldSet.getVarintList();
             if (varints.size() > 0) {
                 field.setType(0);
                 field.setValue(varints);
             }
-            List<Integer> fixed32s = fieldSet.fixed32List;
+            List<Integer> fixed32s = fieldSet.getFixed32List();
             if (fixed32s.size() > 0) {
                 field.setType(5);
                 field.setValue(fixed32s);
             }
-            List<Long> fixed64s = fieldSet.fixed64List;
+            List<Long> fixed64s = fieldSet.getFixed64List();
             if (fixed64s.size() > 0) {
                 field.setType(1);
                 field.setValue(fixed64s);
             }
-            List<ByteData> byteStrings = fieldSet.lengthDelimitedList;
+            List<ByteString> byteStrings = fieldSet.getLengthDelimitedList();
             if (byteStrings.size() > 0) {
                 field.setType(2);
                 field.setValue(byteStrings);
             }
-            List<ProtoMessageFactory> groups = fieldSet.groupList;
+            List<UnknownFieldSet> groups = fieldSet.getGroupList();
             if (groups.size() > 0) {
                 field.setType(3);
                 ArrayList<ProtoBufMessageDecode> arrayList = new ArrayList<>();
-                Iterator<ProtoMessageFactory> it2 = groups.iterator();
+                Iterator<UnknownFieldSet> it2 = groups.iterator();
                 while (it2.hasNext()) {
-                    ProtoMessageFactory protoMessageFactory2 = it2.next();
+                    UnknownFieldSet protoMessageFactory2 = it2.next();
                     ProtoBufMessageDecode protoBufMessageDecode = new ProtoBufMessageDecode();
-                    DescriptorTypes.FieldDescriptorType fieldType = fieldTable.get(Integer.valueOf(tag));
+                    Descriptors.FieldDescriptor fieldType = fieldTable.get(Integer.valueOf(tag));
                     protoBufMessageDecode.parseFrom(protoMessageFactory2, fieldType.getMessageType());
                     arrayList.add(protoBufMessageDecode);
                 }
@@ -269,7 +270,7 @@ public class ProtoBufMessageDecode {
     /**
      * The tier must be set before parsing so that nested values and toString use this depth.
      */
-    public void parseFrom(ProtoMessageFactory protoMessageFactory, DescriptorTypes.MessageDescriptor messageDescriptor, int tier) {
+    public void parseFrom(UnknownFieldSet protoMessageFactory, Descriptors.Descriptor messageDescriptor, int tier) {
         this.tier = tier;
         parseFrom(protoMessageFactory, messageDescriptor);
     }
@@ -308,13 +309,13 @@ public class ProtoBufMessageDecode {
      * Maps each descriptor field number to its field. If a number repeats, the later field wins.
      * The map is never cleared, so entries from an earlier descriptor remain.
      */
-    public void setDescriptor(DescriptorTypes.MessageDescriptor messageDescriptor) {
+    public void setDescriptor(Descriptors.Descriptor messageDescriptor) {
         this.descriptor = messageDescriptor;
-        List<DescriptorTypes.FieldDescriptorType> fieldList = messageDescriptor.getFields();
+        List<Descriptors.FieldDescriptor> fieldList = messageDescriptor.getFields();
         for (int index = 0; index < fieldList.size(); index++) {
-            DescriptorTypes.FieldDescriptorType fieldType = fieldList.get(index);
-            HashMap<Integer, DescriptorTypes.FieldDescriptorType> hashMap = this.fieldTable;
-            int tag = fieldType.proto.number;
+            Descriptors.FieldDescriptor fieldType = fieldList.get(index);
+            HashMap<Integer, Descriptors.FieldDescriptor> hashMap = this.fieldTable;
+            int tag = fieldType.getNumber();
             hashMap.put(Integer.valueOf(tag), fieldType);
         }
     }
@@ -332,7 +333,7 @@ public class ProtoBufMessageDecode {
         StringBuilder sb = new StringBuilder(separator);
         // Only the top-level message prints the descriptor's name.
         if (tier == 0) {
-            sb.append(descriptor.name);
+            sb.append(descriptor.getName());
         }
         sb.append(TextCodec.decode(encodedChars, 28, 1, key));
         sb.append(separator);
@@ -341,7 +342,7 @@ public class ProtoBufMessageDecode {
             Map.Entry<String, Field> entry = iterator.next();
             sb.append(indent);
             Field field = entry.getValue();
-            DescriptorTypes.FieldDescriptorType fieldType = fieldTable.get(Integer.valueOf(field.getTag()));
+            Descriptors.FieldDescriptor fieldType = fieldTable.get(Integer.valueOf(field.getTag()));
             String value = "";
             try {
                 List list = (List) field.getValue();

@@ -5,9 +5,9 @@ import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
 
 import java.util.ArrayList;
 
-import k1.ChoiceClickListener;
+import org.greenrobot.greendao.query.QueryBuilder;
 import k1.LogValueData;
-import k1.WhereCondition;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import app.bridge.BoxHelper;
 import app.bridge.CharAppender;
@@ -33,15 +33,15 @@ public class QueryUtils {
         this.group = group;
     }
 
-    public ChoiceClickListener<LogDataV2> queryBuilder(int page) {
+    public QueryBuilder<LogDataV2> queryBuilder(int page) {
         // 初始化查询构建器
-        ChoiceClickListener<LogDataV2> queryBuilder = logDataV2Dao.queryBuilder();
+        QueryBuilder<LogDataV2> queryBuilder = logDataV2Dao.queryBuilder();
 
         // 计算 OFFSET 并设置查询的结果范围
         int offset = page * PAGE_SIZE;
         // Page numbers start at 0: page 2 gives an offset of 2 * 300 = 600.
-        queryBuilder.limitValue = BoxHelper.boxInt(offset);
-        queryBuilder.pageOffset = BoxHelper.boxInt(PAGE_SIZE);
+        queryBuilder.offset(BoxHelper.boxInt(offset));
+        queryBuilder.limit(BoxHelper.boxInt(PAGE_SIZE));
 
         LogDataV2.GROUP group = this.group;
 
@@ -49,14 +49,14 @@ public class QueryUtils {
         if (group == LogDataV2.GROUP.CIPHER || group == LogDataV2.GROUP.OTHER) {
             // CIPHER and OTHER match their own group value only. Any group other than these and
             // HASH adds no condition, so only the paging applies.
-            WhereCondition condition = LogDataV2Dao.Properties.Group.where(BoxHelper.boxInt(ValueHelper.groupValue(group)));
-            queryBuilder.queryHelper.add(condition);
+            WhereCondition condition = LogDataV2Dao.Properties.Group.eq(BoxHelper.boxInt(ValueHelper.groupValue(group)));
+            queryBuilder.where(condition);
 
         } else if (group == LogDataV2.GROUP.HASH) {
             // HASH 组：将 HASH 与 HMAC 两个条件拼接为一个 SQL 条件
-            WhereCondition hashCondition = LogDataV2Dao.Properties.Group.where(ValueBoxer.box(GroupReader.readValue(LogDataV2.GROUP.HASH)));
-            WhereCondition hmacCondition = LogDataV2Dao.Properties.Group.where(BoxHelper.boxInt(ValueHelper.groupValue(LogDataV2.GROUP.HMAC)));
-            LogValueData where = queryBuilder.queryHelper;
+            WhereCondition hashCondition = LogDataV2Dao.Properties.Group.eq(ValueBoxer.box(GroupReader.readValue(LogDataV2.GROUP.HASH)));
+            WhereCondition hmacCondition = LogDataV2Dao.Properties.Group.eq(BoxHelper.boxInt(ValueHelper.groupValue(LogDataV2.GROUP.HMAC)));
+            LogValueData where = new LogValueData(queryBuilder);
             CollectorCheck.check(where);
 
             // The selection is built in order: a prefix, the HASH condition, a separator, the HMAC

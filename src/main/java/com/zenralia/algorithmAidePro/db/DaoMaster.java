@@ -3,12 +3,12 @@ package com.zenralia.algorithmAidePro.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import f1.AbstractDaoMaster;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
-import h1.Database;
-import h1.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
 
-import i1.IdentityScopeType;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import support.ArrayTextDecoder;
 import support.BuilderAppender;
@@ -53,7 +53,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new k.b_2(db, 4));
+        this(new org.greenrobot.greendao.database.StandardDatabase(db));
     }
 
     public DaoMaster(Database db) {

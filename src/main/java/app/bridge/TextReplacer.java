@@ -1,0 +1,9 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class TextReplacer {
+
+    public static String replace(String text, String target, String replacement) {
+        return StringReplacer.replace(text, target, replacement);
+    }
+}

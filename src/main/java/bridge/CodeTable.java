@@ -1,0 +1,12 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class CodeTable {
+
+    public static int lookup(String state) {
+        return state.hashCode();
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class TemplateCalls {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.bridge.ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String substitute(String text, String target, String replacement) {
+        return ObjectText.substitute(text, target, replacement);
+    }
+}
