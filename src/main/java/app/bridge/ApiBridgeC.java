@@ -4,7 +4,7 @@ package app.bridge;
 public final class ApiBridgeC {
 
     public static int flagA = 0;
-    public static int indexB = 0;
+    public static int indexB = -1;
     public static int level = 0;
     public static int limitA = 0;
     public static int offset = 0;

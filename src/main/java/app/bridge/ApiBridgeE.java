@@ -52,7 +52,7 @@ public final class ApiBridgeE {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int value() {

@@ -3,6 +3,9 @@ package app.bridge;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
+
+import com.zenralia.algorithmAidePro.jungeRPC.AlgorithmClient;
+
 import java.nio.charset.Charset;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
@@ -103,5 +106,9 @@ public final class ArrayRange {
 
     public static String substring(String text, int beginIndex) {
         return text.substring(beginIndex);
+    }
+
+    public static boolean verifyClient(AlgorithmClient client) {
+        return client.verify();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 public final class HookHelper {
 
     public static boolean active = false;
-    public static boolean closed = false;
+    public static boolean closed = true;
     public static int count = 0;
     public static boolean flagH = false;
     public static boolean hookFlag = false;

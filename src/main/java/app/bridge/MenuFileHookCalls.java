@@ -2,6 +2,10 @@ package app.bridge;
 
 import bridge.StateKeys;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class MenuFileHookCalls {
@@ -98,5 +102,14 @@ public final class MenuFileHookCalls {
 
     public static String getPath(File file) {
         return file.getPath();
+    }
+
+    // The whole file as UTF-8 text; a read failure is unchecked, as callers catch none.
+    public static String readText(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -122,7 +122,7 @@ public class DbController {
             return;
         }
         DbRecordItem dbRecordItem = getDbRecordItem(dbKey);
-        dbRecordItem.addDelete(logData.getId());
+        dbRecordItem.addDelete(logData.getId().intValue());
         saveDbRecords(dbKey, dbRecordItem);
     }
 
@@ -134,7 +134,7 @@ public class DbController {
             return;
         }
         DbRecordItem dbRecordItem = getDbRecordItem(dbKey);
-        dbRecordItem.addRead(logData.getId());
+        dbRecordItem.addRead(logData.getId().intValue());
         saveDbRecords(dbKey, dbRecordItem);
     }
 

@@ -1,0 +1,15 @@
+package app.bridge;
+
+import com.zenralia.algorithmAidePro.bean.LogDataV2;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class GroupCodeCalls {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int codeOf(LogDataV2.GROUP group) {
+        return group.getValue();
+    }
+}
