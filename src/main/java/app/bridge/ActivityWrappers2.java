@@ -1,5 +1,6 @@
 package app.bridge;
 
+import com.zenralia.algorithmAidePro.Fragment.BaseLogFragment;
 import com.zenralia.algorithmAidePro.SaveData.LogOutputStream;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
@@ -70,5 +71,9 @@ public final class ActivityWrappers2 {
     // The cached final bytes: a copy of what ArraySegmentReader.copy took from the buffer.
     public static byte[] toBytes(byte[] data) {
         return data.clone();
+    }
+
+    public static void loadLog(BaseLogFragment fragment) {
+        fragment.loadLog();
     }
 }

@@ -6,4 +6,8 @@ public final class ErrorCalls {
     public static void report(Exception e) {
         e.printStackTrace();
     }
+
+    public static String describe(Throwable error) {
+        return error.toString();
+    }
 }

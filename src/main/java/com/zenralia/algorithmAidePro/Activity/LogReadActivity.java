@@ -111,7 +111,7 @@ public class LogReadActivity extends com.zenralia.algorithmAidePro.Activity.Base
             finish();
         } else if (itemId == (ItemNameDecoder.decode(ENCODED_STRINGS, 53, 3, 49914).hashCode() ^ 0x7e810912)) {
             // Filters with an empty string.
-            this.fragmentLogRead.filterLog("");
+            this.fragmentLogRead.setSearchText("");
         } else if (itemId == (ActionNameDecoder.decode(ENCODED_STRINGS, 56, 3, 49914).hashCode() ^ 0x7d580944)) {
             this.fragmentLogRead.saveLog();
         }

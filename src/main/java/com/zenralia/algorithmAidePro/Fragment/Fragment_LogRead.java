@@ -281,11 +281,11 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
         super.onResume();
         // Posts to a Handler on the current thread, the main thread here, and runs 500 ms later.
         if (searchShow) {
-            FrameworkWrappers.postDelayed(new Handler(), this::restoreSearch, 500L);
+            FrameworkWrappers.postDelayed(new Handler(), new LogReadTask(this, 0), 500L);
         }
     }
 
-    private void restoreSearch() {
+    void restoreSearch() {
         this.logWebView.evaluateJavascript(ActivityViewBridge.decode(encodedData, 157, 12, 59750), null);
     }
 
@@ -365,14 +365,14 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
      */
     @JavascriptInterface
     public void onJsItemSelected(int itemId, String text) {
-        activity.runOnUiThread(() -> requestSelectionText(itemId));
+        activity.runOnUiThread(new LogReadStarter(this, itemId));
     }
 
-    private void requestSelectionText(int itemId) {
+    void requestSelectionText(int itemId) {
         // The callback gets the script's result as a JSON-encoded string on the UI thread, and
         // itemId is carried along unchanged.
         this.logWebView.evaluateJavascript(BundleWebCalls.decode(encodedData, 143, 13, 6648),
-                value -> handleSelection(itemId, value));
+                new LogReadCallback(this, itemId));
     }
 
     /**
@@ -381,7 +381,7 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
      * first separator. Ids 0 to 3 act on the parts and other ids do nothing. Any exception is only
      * printed, so nothing is copied or started.
      */
-    private void handleSelection(int itemId, String json) {
+    void handleSelection(int itemId, String json) {
         int key = 106;
         String separator = ArraySegmentReader.decode(encodedData, 17, 1, key);
         try {

@@ -14,6 +14,6 @@ public final class LogReadCallback implements ValueCallback {
    @Override
    public final void onReceiveValue(Object value) {
       // The raw value is cast to String, so a non-String result throws ClassCastException.
-      Fragment_LogRead.onJsValue(this.fragment, this.index, (String) value);
+      this.fragment.handleSelection(this.index, (String) value);
    }
 }

@@ -14,6 +14,6 @@ public final class LogReadStarter implements Runnable {
 
    @Override
    public final void run() {
-      Fragment_LogRead.jsItemSelected(this.fragment, this.index);
+      this.fragment.requestSelectionText(this.index);
    }
 }

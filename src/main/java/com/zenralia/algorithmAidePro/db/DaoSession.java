@@ -61,7 +61,7 @@ public class DaoSession extends AbstractDaoSession {
             throw new IllegalArgumentException(builder.toString());
         }
         // Must be set before the DAO is built so it picks up this scope.
-        logDataV2DaoConfig.identityScope = identityScope;
+        logDataV2DaoConfig.setIdentityScope(identityScope);
 
         logDataV2Dao = new LogDataV2Dao(logDataV2DaoConfig, this);
 
@@ -72,7 +72,7 @@ public class DaoSession extends AbstractDaoSession {
      * Empties the identity cache only; does nothing when the scope type was None.
      */
     public void clear() {
-        IdentityScope<?, ?> identityScope = logDataV2DaoConfig.identityScope;
+        IdentityScope<?, ?> identityScope = logDataV2DaoConfig.getIdentityScope();
         if (identityScope != null) {
             identityScope.clear();
         }
