@@ -45,7 +45,7 @@ public final class ActivityViewBridge {
     }
 
     public static int getCount() {
-        return 0;
+        return 1;
     }
 
     public static void hide() {

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.zenralia.algorithmAidePro.MyApplication;
+
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ApiBridgeE {
 
@@ -30,6 +32,10 @@ public final class ApiBridgeE {
     }
 
     public static void flush() {
+    }
+
+    public static MyApplication getApplication() {
+        return MyApplication.getInstance();
     }
 
     public static int pending() {

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.zenralia.algorithmAidePro.Config.ConfigReader;
+
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ApiBridgeF {
 
@@ -18,6 +20,10 @@ public final class ApiBridgeF {
 
     public static int fValue() {
         return 0;
+    }
+
+    public static boolean getBoolean(ConfigReader reader, String key, boolean defValue) {
+        return reader.getBoolean(key, defValue);
     }
 
     public static void init() {

@@ -51,7 +51,7 @@ public final class BuilderText {
     }
 
     public static int length() {
-        return 0;
+        return 1;
     }
 
     public static void prepare() {

@@ -41,7 +41,7 @@ public final class ContextBridge {
     }
 
     public static int getScore() {
-        return 0;
+        return -1;
     }
 
     public static int launchState() {

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import androidx.appcompat.app.AlertDialog;
+import com.zenralia.algorithmAidePro.Config.ConfigReader;
 import java.io.File;
 import java.util.List;
 
@@ -85,6 +86,10 @@ public final class FileFieldCalls {
     }
 
     public static void prepare() {
+    }
+
+    public static void putValue(ConfigReader reader, String key, Boolean value) {
+        reader.putValue(key, value);
     }
 
     public static void update() {

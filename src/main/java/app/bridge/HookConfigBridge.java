@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.zenralia.algorithmAidePro.Config.ConfigReader;
+
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class HookConfigBridge {
 
@@ -32,6 +34,10 @@ public final class HookConfigBridge {
 
     public static String decodeText(short[] data, int offset, int length, int key) {
         return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static boolean getBoolean(ConfigReader reader, String key, boolean defValue) {
+        return reader.getBoolean(key, defValue);
     }
 
     public static boolean isEnabled() {

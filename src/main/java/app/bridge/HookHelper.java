@@ -49,7 +49,7 @@ public final class HookHelper {
     }
 
     public static int getDelay() {
-        return 0;
+        return 1;
     }
 
     public static int hookStatus() {

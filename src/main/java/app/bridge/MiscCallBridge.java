@@ -25,7 +25,7 @@ public final class MiscCallBridge {
     }
 
     public static int getLimit() {
-        return 0;
+        return 1;
     }
 
     public static int load() {

@@ -14,7 +14,7 @@ public final class MiscWrappers2 {
     public static int miscLevel = 0;
     public static int rank = 0;
     public static int threshold = 0;
-    public static int valueB = 0;
+    public static int valueB = -1;
 
     public static int callCount() {
         return 0;

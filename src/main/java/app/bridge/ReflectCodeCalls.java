@@ -1,6 +1,7 @@
 package app.bridge;
 
 import android.content.res.Resources;
+import com.zenralia.algorithmAidePro.Config.ConfigReader;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ReflectCodeCalls {
@@ -38,6 +39,10 @@ public final class ReflectCodeCalls {
 
     public static int getCode() {
         return 0;
+    }
+
+    public static ConfigReader getConfigReader(String packageName) {
+        return new ConfigReader(packageName);
     }
 
     public static int lookupCount() {

@@ -28,7 +28,7 @@ public final class ToolbarHelper {
     }
 
     public static int getIndex() {
-        return 0;
+        return 1;
     }
 
     public static int getLevel() {

@@ -1,7 +1,9 @@
 package app.bridge;
 
+import android.content.Context;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import com.zenralia.algorithmAidePro.Config.ConfigReader;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class UiHelpers {
@@ -28,6 +30,10 @@ public final class UiHelpers {
     }
 
     public static void finish() {
+    }
+
+    public static ConfigReader getReader(Context context) {
+        return new ConfigReader(context);
     }
 
     public static boolean isReady() {

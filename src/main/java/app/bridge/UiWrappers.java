@@ -1,6 +1,7 @@
 package app.bridge;
 
 import androidx.appcompat.app.AlertDialog;
+import com.zenralia.algorithmAidePro.BuildConfig;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class UiWrappers {
@@ -29,6 +30,11 @@ public final class UiWrappers {
     }
 
     public static void flush() {
+    }
+
+    // The analytics channel: the build's type.
+    public static String getChannel() {
+        return BuildConfig.BUILD_TYPE;
     }
 
     public static boolean isBusy() {

@@ -1,0 +1,50 @@
+package com.zenralia.algorithmAidePro.Config;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.zenralia.algorithmAidePro.Activity.BaseActivity;
+import com.zenralia.algorithmAidePro.MyApplication;
+
+/**
+ * The settings of one package (the app's own or a hooked app's), kept in the shared preferences
+ * named after that package. A write is passed on to the activity in front, the ConfigListener.
+ */
+public class ConfigReader {
+
+    private final String packageName;
+
+    private final SharedPreferences preferences;
+
+    /** The app's own settings. */
+    public ConfigReader(Context context) {
+        this(context, context.getPackageName());
+    }
+
+    /** The settings of a hooked package. */
+    public ConfigReader(String packageName) {
+        this(MyApplication.getInstance(), packageName);
+    }
+
+    private ConfigReader(Context context, String packageName) {
+        this.packageName = packageName;
+        this.preferences = context.getSharedPreferences(packageName, Context.MODE_PRIVATE);
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return preferences.getBoolean(key, defValue);
+    }
+
+    public void putValue(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+        Activity top = BaseActivity.getTopActivity();
+        if (top instanceof ConfigListener) {
+            ((ConfigListener) top).configChange(this);
+        }
+    }
+}

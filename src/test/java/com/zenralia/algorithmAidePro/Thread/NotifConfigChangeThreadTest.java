@@ -1,0 +1,81 @@
+package com.zenralia.algorithmAidePro.Thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenralia.algorithmAidePro.Activity.MainActivity;
+import com.zenralia.algorithmAidePro.Config.ConfigReader;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bridge.ShortDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotifConfigChangeThreadTest {
+
+    private File dir;
+
+    /** The directory the thread clears for a package: the code's own path slices around the name. */
+    private File dirOf(String packageName) throws ReflectiveOperationException {
+        Field field = NotifConfigChangeThread.class.getDeclaredField("encodedChars");
+        field.setAccessible(true);
+        short[] chars = (short[]) field.get(null);
+        dir = new File(ShortDecoder.decode(chars, 1, 22, 0) + packageName + ShortDecoder.decode(chars, 23, 7, 0));
+        assertTrue(dir.mkdirs());
+        return dir;
+    }
+
+    @After
+    public void tearDown() {
+        if (dir != null) {
+            for (File file : dir.listFiles()) {
+                file.delete();
+            }
+            dir.delete();
+        }
+    }
+
+    private static void awaitThreads() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof NotifConfigChangeThread) {
+                thread.join(5000);
+            }
+        }
+    }
+
+    @Test
+    public void aConfigChangeOnAPackageClearsItsDirectory() throws Exception {
+        File cleared = dirOf("com.example.hooked");
+        assertTrue(new File(cleared, "a.json").createNewFile());
+        assertTrue(new File(cleared, "b.json").createNewFile());
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        // A write to the package's settings is passed on to the activity in front.
+        new ConfigReader("com.example.hooked").putValue("hook", true);
+        awaitThreads();
+
+        assertEquals(0, cleared.listFiles().length);
+    }
+
+    @Test
+    public void anEmptyPackageNameStartsNothingAndAMissingDirectoryIsLeftAlone() throws Exception {
+        File kept = dirOf("");
+        assertTrue(new File(kept, "a.json").createNewFile());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        activity.configChange(new ConfigReader(""));
+        awaitThreads();
+        assertEquals(1, kept.listFiles().length);
+
+        // A package without a directory: the listing is null and the thread ends quietly.
+        new NotifConfigChangeThread("com.example.absent").run();
+        assertEquals(1, kept.listFiles().length);
+    }
+}

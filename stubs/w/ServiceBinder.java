@@ -1,0 +1,34 @@
+package w;
+
+import android.app.ActivityThread;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+/**
+ * Stand-in for the root-shell library's root service (not served by any registry). The library
+ * runs the service in a root process; this one creates the service named by the intent in the
+ * app's own process, without root, and hands its binder to the connection on the main thread.
+ */
+public abstract class ServiceBinder extends Service {
+
+    public static void bind(Intent intent, ServiceConnection connection) {
+        ComponentName component = intent.getComponent();
+        Context context = ActivityThread.currentApplication();
+        try {
+            ServiceBinder service = Class.forName(component.getClassName()).asSubclass(ServiceBinder.class)
+                    .getDeclaredConstructor().newInstance();
+            service.attachBaseContext(context);
+            service.onCreate();
+            IBinder binder = service.onBind(intent);
+            new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(component, binder));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
