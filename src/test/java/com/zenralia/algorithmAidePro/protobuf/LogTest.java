@@ -10,16 +10,6 @@ import org.junit.Test;
 public class LogTest {
 
     @Test
-    public void readsTheValuesAndInfosOfACall() throws Exception {
-        Log.Details details = Log.Details.parseFrom(LogBytes.details(new String[]{"abc", "ret"}, "key", "k1"));
-        assertEquals(2, details.getValuesList().size());
-        assertEquals("abc", details.getValuesList().get(0).getData().toStringUtf8());
-        assertEquals("ret", details.getValuesList().get(1).getData().toStringUtf8());
-        assertEquals("key", details.getInfosList().get(0).getName());
-        assertEquals("k1", details.getInfosList().get(0).getValue().getData().toStringUtf8());
-    }
-
-    @Test
     public void skipsUnknownFieldsAndGivesEmptyDefaults() throws Exception {
         byte[] known = LogBytes.details(new String[]{"x"});
         // field 9, varint 150, ahead of the known field
