@@ -1,9 +1,12 @@
 package com.zenralia.algorithmAidePro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,5 +35,20 @@ public class MyApplicationTest {
         new CrashReporter(null).uncaughtException(Thread.currentThread(), crash);
         assertEquals(List.of(crash), passedOn);
         assertEquals(2, ShadowLog.getLogsForTag("MyApplication").size());
+    }
+
+    @Test
+    public void anUnreachableUpdateServiceGivesNoAppData() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        System.setProperty(MyApplication.UPDATE_URL, "http://127.0.0.1:" + port + "/app.json");
+        try {
+            assertNull(MyApplication.getInstance().requestAppData());
+            assertNull(MyApplication.getInstance().getAppData());
+        } finally {
+            System.clearProperty(MyApplication.UPDATE_URL);
+        }
     }
 }
