@@ -1,0 +1,192 @@
+package com.zenralia.algorithmAidePro.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zenralia.algorithmAidePro.DbController.DbController;
+import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
+import com.zenralia.algorithmAidePro.ImageList.LogList_Item;
+import com.zenralia.algorithmAidePro.R;
+import com.zenralia.algorithmAidePro.bean.LogDataV2;
+import com.zenralia.algorithmAidePro.bean.SimpleLogData;
+import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
+import com.zenralia.algorithmAidePro.protobuf.LogBytes;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.bridge.ShortDecoder;
+
+/**
+ * The log screen over a hooked app's log database. Its rows are LogListAdapter's, whose layout id
+ * rests on a hidden string, so the screen is not laid out here: the list pages are created without
+ * a window and the test reads what their lists hold.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogListViewActivityTest {
+    private static final String KEY = "com.example.hooked";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private LogDataV2Dao dao;
+
+    private LogListViewActivity open(File root, int records) throws Exception {
+        File folder = new File(root, KEY);
+        folder.mkdirs();
+        dao = LogListViewActivity.openSession(context, folder).getLogDataV2Dao();
+        for (int i = 0; i < records; i++) {
+            dao.insert(new LogDataV2(null, LogDataV2.GROUP.CIPHER.getValue(), 1, i, "m" + i, false,
+                    LogBytes.details(new String[]{"in" + i, "out" + i})));
+        }
+        dao.insert(new LogDataV2(null, LogDataV2.GROUP.OTHER.getValue(), 0, 0L, "other", false, new byte[0]));
+        Intent intent = new Intent(context, LogListViewActivity.class)
+                .putExtra(LogListViewActivity.EXTRA_APP_NAME, "Hooked").putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, KEY);
+        return Robolectric.buildActivity(LogListViewActivity.class, intent).create().start().get();
+    }
+
+    private static Fragment_log_list cipherPage(LogListViewActivity activity) {
+        Fragment_log_list fragment = (Fragment_log_list) activity.fragments.get(0);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "cipher").commitNow();
+        return fragment;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void listsAGroupAPageAtATime() throws Exception {
+        LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 650);
+        assertEquals(3, activity.fragments.size());
+        Fragment_log_list page = cipherPage(activity);
+
+        assertEquals(300, page.logList.getCount());
+        LogList_Item first = (LogList_Item) page.logList.getItem(1);
+        assertEquals(1L, first.getDate());
+        page.onLoadMore();
+        page.onLoadMore();
+        assertEquals(650, page.logList.getCount());
+        page.onLoadMore();
+        assertEquals(2, page.page);
+        page.onRefresh();
+        assertEquals(300, page.logList.getCount());
+    }
+
+    @Test
+    public void searchesAndGoesBackToThePages() throws Exception {
+        Fragment_log_list page = cipherPage(open(context.getExternalFilesDir("noRoot"), 20));
+
+        page.setSearchText("out17");
+        waitFor(() -> page.shown == Fragment_log_list.logDataArrayList);
+        assertEquals(1, page.logList.getCount());
+
+        assertFalse(page.onBackPressed());
+        assertEquals(20, page.logList.getCount());
+        assertTrue(page.onBackPressed());
+    }
+
+    @Test
+    public void opensARecordAndDeletesOne() throws Exception {
+        LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 3);
+        Fragment_log_list page = cipherPage(activity);
+        SimpleLogData first = page.shown.get(0);
+
+        page.onItemClick(null, 0);
+        Intent read = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LogReadActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals(first.getId(), ((SimpleLogData) read.getSerializableExtra(LogListViewActivity.EXTRA_SIMPLE_LOG_DATA)).getId());
+
+        page.onItemRemove(null, 0);
+        waitFor(() -> dao.count() == 3);
+        waitFor(() -> page.logList.getCount() == 2);
+    }
+
+    @Test
+    public void recordsMarkedDeletedAreLeftOutAndThoseMarkedReadComeRead() throws Exception {
+        // A root copy (databases/hooked) keeps DbController's records. Their read path rests on
+        // hidden strings: the record file is put where getDbRecordItem reads it.
+        Field table = DbController.class.getDeclaredField("DATA");
+        table.setAccessible(true);
+        short[] data = (short[]) table.get(null);
+        File records = new File(context.getExternalFilesDir(ShortDecoder.decode(data, 36, 8, 0)),
+                KEY + ShortDecoder.decode(data, 44, 5, 0));
+        records.getParentFile().mkdirs();
+        Files.write(records.toPath(), "{\"read\":[2],\"del\":[1]}".getBytes(StandardCharsets.UTF_8));
+
+        Fragment_log_list page = cipherPage(open(context.getDatabasePath("hooked"), 3));
+
+        assertEquals(2, page.shown.size());
+        assertEquals(Long.valueOf(2), page.shown.get(0).getId());
+        assertTrue(page.shown.get(0).isRead());
+        assertFalse(page.shown.get(1).isRead());
+    }
+
+    @Test
+    public void savesAGroupToAFile() throws Exception {
+        LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 2);
+        Fragment_log_list page = cipherPage(activity);
+
+        page.saveLog();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        File[] files = new File(activity.getExternalFilesDir(null), "log").listFiles();
+        String text = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.contains("method: m0") && text.contains("method: m1") && !text.contains("other"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+    }
+
+    @Test
+    public void clearsTheLogsAfterAsking() throws Exception {
+        LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 2);
+        Fragment_log_list page = cipherPage(activity);
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((AlertDialog) ask).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(ask.isShowing());
+        assertEquals(2, page.logList.getCount());
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(0, page.logList.getCount());
+        assertEquals(0, new File(context.getExternalFilesDir("noRoot"), KEY).listFiles().length);
+    }
+
+    @Test
+    public void anAppWithoutLogsClosesTheScreen() {
+        Intent intent = new Intent(context, LogListViewActivity.class).putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, "none");
+        LogListViewActivity activity = Robolectric.buildActivity(LogListViewActivity.class, intent).create().get();
+        assertTrue(activity.isFinishing());
+        assertEquals("No logs of none", ShadowToast.getTextOfLatestToast());
+        assertSame(0, activity.fragments.size());
+        assertNull(activity.viewPager);
+    }
+}
