@@ -3,7 +3,6 @@ package com.zenralia.algorithmAidePro.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,7 +185,7 @@ public class LogListViewActivityTest {
         LogListViewActivity activity = Robolectric.buildActivity(LogListViewActivity.class, intent).create().get();
         assertTrue(activity.isFinishing());
         assertEquals("No logs of none", ShadowToast.getTextOfLatestToast());
-        assertSame(0, activity.fragments.size());
+        assertEquals(0, activity.fragments.size());
         assertNull(activity.viewPager);
     }
 }

@@ -3,12 +3,14 @@ package com.zenralia.algorithmAidePro.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -16,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenralia.algorithmAidePro.Activity.LogListViewActivity;
+import com.zenralia.algorithmAidePro.Activity.LogReadActivity;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
 import com.zenralia.algorithmAidePro.db.DaoMaster;
@@ -173,5 +176,11 @@ public class FragmentLogReadTest {
 
         assertEquals(slice(143, 13), shadowOf(fragment.logWebView).getLastEvaluatedJavascript());
         assertTrue(shadowOf(fragment.logWebView).getLastEvaluatedJavascriptCallback() instanceof LogReadCallback);
+    }
+
+    @Test
+    public void theReadScreenStopsAtItsHiddenLayout() {
+        assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(LogReadActivity.class).create());
     }
 }
