@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.zenralia.algorithmAidePro.ImageList.SwitchList_Item;
+
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class DataAccessBridge {
 
@@ -92,6 +94,10 @@ public final class DataAccessBridge {
     // Despite the name: the result goes to ReflectCodeCalls.resourceName(res, id), the binding's getResources().getResourceName(id).
     public static Resources getDataReady(View view) {
         return view.getResources();
+    }
+
+    public static int getId(SwitchList_Item item) {
+        return item.getId();
     }
 
     public static Drawable getDrawable(Context context, int id) {

@@ -247,7 +247,7 @@ public final class ActivityRouteClickListener implements View.OnClickListener {
                                 // Any hash not listed ends here, so on this path activity must be
                                 // a RookieActivity or the cast throws ClassCastException.
                                 default:
-                                    RookieActivity.onRookieClick((RookieActivity) activity, view);
+                                    RookieActivity.handleCreateClick((RookieActivity) activity, view);
                                     return;
                             }
                             // Reached by a plain break out of the switch.

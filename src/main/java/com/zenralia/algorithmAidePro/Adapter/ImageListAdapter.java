@@ -213,20 +213,8 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // the view id carries the item position for the touch handling
         linearLayout.setId(position);
         linearLayout.setOnTouchListener(this);
-        linearLayout.setOnClickListener(view -> {
-            boolean isMove = onePieceList.get(view.getId()).isMove();
-            if (mOnItemListener != null && !isMove) {
-                mOnItemListener.onItemClick(view, position);
-            }
-        });
-        // Returning true consumes the long press, so no click follows it.
-        linearLayout.setOnLongClickListener(view -> {
-            boolean isMove = onePieceList.get(view.getId()).isMove();
-            if (mOnItemListener != null && !isMove) {
-                mOnItemListener.onItemLongClick(view, position);
-            }
-            return true;
-        });
+        linearLayout.setOnClickListener(new ImageItemClickListener(this, position));
+        linearLayout.setOnLongClickListener(new ImageItemLongClickListener(this, position));
 
         if (item.getIconType() == 0) {
             imageView.setImageResource(item.getImageId());
@@ -283,6 +271,22 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (!viceVisible) {
             textVice.setVisibility(View.GONE);
         }
+    }
+
+    public static void callClick(ImageListAdapter adapter, int position, View view) {
+        boolean isMove = adapter.onePieceList.get(view.getId()).isMove();
+        if (adapter.mOnItemListener != null && !isMove) {
+            adapter.mOnItemListener.onItemClick(view, position);
+        }
+    }
+
+    public static boolean callLongClick(ImageListAdapter adapter, int position, View view) {
+        boolean isMove = adapter.onePieceList.get(view.getId()).isMove();
+        if (adapter.mOnItemListener != null && !isMove) {
+            adapter.mOnItemListener.onItemLongClick(view, position);
+        }
+        // Returning true consumes the long press, so no click follows it.
+        return true;
     }
 
     //创建ViewHolder实例

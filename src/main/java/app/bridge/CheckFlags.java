@@ -1,0 +1,11 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class CheckFlags {
+
+    public static boolean checked = false;
+
+    public static boolean check() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class KeyHashBridge {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int hashKey(String state) {
+        return bridge.StateKeys.stateOf(state);
+    }
+}

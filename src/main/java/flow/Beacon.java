@@ -1,0 +1,8 @@
+package flow;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class Beacon {
+
+    public static void ping() {
+    }
+}

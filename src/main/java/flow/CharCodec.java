@@ -1,0 +1,11 @@
+package flow;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class CharCodec {
+
+    public static int mark = 0;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.bridge.ShortDecoder.decode(data, offset, length, key);
+    }
+}

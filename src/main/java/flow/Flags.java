@@ -1,0 +1,7 @@
+package flow;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class Flags {
+
+    public static int value = 0;
+}

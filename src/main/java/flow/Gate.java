@@ -1,0 +1,10 @@
+package flow;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class Gate {
+
+    public static int state = 0;
+
+    public static void reset() {
+    }
+}

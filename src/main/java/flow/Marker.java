@@ -1,0 +1,7 @@
+package flow;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class Marker {
+
+    public static boolean active = false;
+}

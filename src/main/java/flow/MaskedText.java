@@ -1,0 +1,13 @@
+package flow;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class MaskedText {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.bridge.ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+}

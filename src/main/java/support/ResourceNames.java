@@ -1,0 +1,14 @@
+package support;
+
+import android.content.res.Resources;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ResourceNames {
+
+    public static String getResourceName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static void reset() {
+    }
+}

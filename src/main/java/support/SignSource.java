@@ -1,0 +1,11 @@
+package support;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class SignSource {
+
+    public static int bias = 0;
+
+    public static int sign() {
+        return 0;
+    }
+}
