@@ -3,6 +3,6 @@ package bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class LimitHolder {
 
-    public static int limit = 0;
+    public static int limit = 1;
     public static int threshold = 0;
 }

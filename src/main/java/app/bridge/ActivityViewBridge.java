@@ -65,7 +65,7 @@ public final class ActivityViewBridge {
     }
 
     public static int totalCount() {
-        return 0;
+        return 1;
     }
 
     public static void touch() {

@@ -45,7 +45,7 @@ public final class ApiBridgeB {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int sizeOf() {

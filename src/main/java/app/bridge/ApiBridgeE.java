@@ -8,7 +8,7 @@ public final class ApiBridgeE {
     public static int counter = 0;
     public static int depth = 0;
     public static int eCount = 0;
-    public static int pending = 0;
+    public static int pending = 1;
     public static int position = 0;
     public static int readLevel = 0;
     public static int remainingCount = 0;

@@ -8,7 +8,7 @@ public final class ArraySegmentReader {
     public static int bound = 0;
     public static int count = 0;
     public static int length = 1;
-    public static int limit = 0;
+    public static int limit = 1;
     public static int limitValue = 0;
     public static int offset = 0;
     public static int position = 0;

@@ -14,7 +14,7 @@ public final class ContextBridge {
     public static int counter = 0;
     public static int flags = 0;
     public static int level = 0;
-    public static int mode = 0;
+    public static int mode = -1;
     public static int offset = 0;
     public static int pending = 0;
     public static int ready = 0;

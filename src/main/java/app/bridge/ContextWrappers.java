@@ -54,7 +54,7 @@ public final class ContextWrappers {
     }
 
     public static boolean isOpen() {
-        return false;
+        return true;
     }
 
     public static boolean isReady() {

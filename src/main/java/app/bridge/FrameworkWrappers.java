@@ -28,7 +28,7 @@ public final class FrameworkWrappers {
     }
 
     public static int countItems() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -51,7 +51,7 @@ public final class MiscCallBridge {
     }
 
     public static int rowCount() {
-        return 0;
+        return 1;
     }
 
     public static int size() {

@@ -37,7 +37,7 @@ public final class MiscWrappers {
     }
 
     public static boolean hasData() {
-        return false;
+        return true;
     }
 
     public static boolean isActive() {

@@ -10,7 +10,7 @@ public final class ReflectWrappers {
     public static boolean found = false;
     public static boolean ready = false;
     public static boolean reflectFlag = false;
-    public static boolean valid = false;
+    public static boolean valid = true;
 
     public static int acquire() {
         return 0;

@@ -14,7 +14,7 @@ public final class StreamWrappers {
     public static int state = 0;
 
     public static int available() {
-        return 0;
+        return 1;
     }
 
     public static int count() {

@@ -10,7 +10,7 @@ public final class ToolCallHelper {
     public static int bias = 0;
     public static int count = 0;
     public static int limit = 0;
-    public static int offset = 0;
+    public static int offset = -1;
     public static int toolCount = 0;
     public static int toolIndex = 0;
     public static int toolLevel = 0;
@@ -45,7 +45,7 @@ public final class ToolCallHelper {
     }
 
     public static int pendingCount() {
-        return 0;
+        return -1;
     }
 
     public static void prepare() {

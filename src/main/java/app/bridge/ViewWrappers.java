@@ -11,7 +11,7 @@ public final class ViewWrappers {
     public static boolean active = false;
     public static boolean checked = false;
     public static boolean enabled = false;
-    public static boolean flag = false;
+    public static boolean flag = true;
     public static boolean flagged = false;
     public static boolean hasFocus = false;
     public static boolean hidden = true;
