@@ -8,6 +8,8 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import javax.net.ssl.SSLPeerUnverifiedException;
+
 import anim.AnimatorCompat;
 
 import bytes.Ranges;
@@ -205,7 +207,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
 
     public abstract ContentType getRequestBody();
 
-    public abstract List splitValues(List list, String str);
+    public abstract List splitValues(List list, String str) throws SSLPeerUnverifiedException;
 
     public abstract void writeBytes(byte[] buffer, int offset, int length) throws IOException;
 

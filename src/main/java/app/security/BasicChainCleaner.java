@@ -1,0 +1,55 @@
+package app.security;
+
+import http.ContentType;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+
+import sink.ByteSink;
+
+/**
+ * Chain cleaner that follows issuers from the host's certificate up to a trusted CA certificate,
+ * through OkHttp's basic chain cleaner.
+ */
+public final class BasicChainCleaner extends EncodedValues {
+    private final BasicCertificateChainCleaner cleaner;
+
+    public BasicChainCleaner(IssuerLookup trustRootIndex) {
+        cleaner = new BasicCertificateChainCleaner(trustRootIndex::findIssuer);
+    }
+
+    /** The chain from the host's certificate to a trusted CA; with no trusted CA at its end it throws. */
+    @Override
+    public List splitValues(List chain, String hostname) throws SSLPeerUnverifiedException {
+        return cleaner.clean(chain, hostname);
+    }
+
+    // A chain cleaner is no request body and no allocator: these parts of the shared base are not its work.
+    @Override
+    public void bindTarget(ByteSink sink) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object createInstance(Class cls) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long getOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ContentType getRequestBody() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void writeBytes(byte[] buffer, int offset, int length) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,44 @@
+package encoded;
+
+import app.security.EncodedValues;
+
+import data.StandardDatabase;
+
+import dex.DexFile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.ChoiceClickListener;
+
+import org.jf.dexlib2.immutable.ImmutableAnnotationElement;
+import org.jf.dexlib2.immutable.value.ImmutableAnnotationEncodedValue;
+
+/**
+ * An annotation of an encoded_value: its type index, a count, then that many elements, each a
+ * name index and an encoded value.
+ */
+public final class AnnotationValue extends ImmutableAnnotationEncodedValue implements ChoiceClickListener {
+    public AnnotationValue(DexFile res, StandardDatabase reader) {
+        // Arguments are read in order: the type first, then the elements.
+        super(res.getTypeSection().get(reader.readUleb128(false)), readElements(res, reader));
+    }
+
+    private static List<ImmutableAnnotationElement> readElements(DexFile res, StandardDatabase reader) {
+        int count = reader.readUleb128(false);
+        List<ImmutableAnnotationElement> elements = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            String name = res.getStringSection().get(reader.readUleb128(false));
+            elements.add(new ImmutableAnnotationElement(name, EncodedValues.readEncodedValue(res, reader)));
+        }
+        return elements;
+    }
+
+    /** Moves the reader past count elements. */
+    public static void skipElements(StandardDatabase reader, int count) {
+        for (int i = 0; i < count; i++) {
+            reader.skipUleb128();
+            EncodedValues.skipEncodedValue(reader);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package http;
+
+import app.security.EncodedValues;
+
+import java.util.List;
+
+import sink.ByteSink;
+
+/** A request body of byteCount bytes of an array, from offset on. */
+public final class ByteArrayBody extends EncodedValues {
+    private final ContentType contentType;
+    private final int byteCount;
+    private final byte[] content;
+    private final int offset;
+
+    public ByteArrayBody(ContentType contentType, int byteCount, byte[] content, int offset) {
+        this.contentType = contentType;
+        this.byteCount = byteCount;
+        this.content = content;
+        this.offset = offset;
+    }
+
+    /** The body's content type, or null. */
+    @Override
+    public ContentType getRequestBody() {
+        return contentType;
+    }
+
+    /** The body's length in bytes. */
+    @Override
+    public long getOffset() {
+        return byteCount;
+    }
+
+    /** Writes the body's bytes to the sink. */
+    @Override
+    public void bindTarget(ByteSink sink) {
+        sink.write(content, offset, byteCount);
+    }
+
+    // A request body is no chain cleaner and no allocator: these parts of the shared base are not its work.
+    @Override
+    public Object createInstance(Class cls) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List splitValues(List list, String str) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void writeBytes(byte[] buffer, int offset, int length) {
+        throw new UnsupportedOperationException();
+    }
+}

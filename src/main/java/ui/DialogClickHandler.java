@@ -1,0 +1,5 @@
+package ui;
+
+/** Marks the types that handle a dialog's clicks. */
+public interface DialogClickHandler {
+}
