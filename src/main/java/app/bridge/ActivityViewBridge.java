@@ -13,7 +13,7 @@ public final class ActivityViewBridge {
     public static int depth = 0;
     public static int level = 1;
     public static int pending = 0;
-    public static int pendingCount = 0;
+    public static int pendingCount = 1;
     public static int remaining = 0;
     public static int retries = 0;
     public static int viewCount = 0;
@@ -45,7 +45,7 @@ public final class ActivityViewBridge {
     }
 
     public static int getCount() {
-        return 0;
+        return 1;
     }
 
     public static void hide() {
@@ -65,7 +65,7 @@ public final class ActivityViewBridge {
     }
 
     public static int totalCount() {
-        return 0;
+        return 1;
     }
 
     public static void touch() {

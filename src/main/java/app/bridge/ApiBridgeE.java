@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.zenralia.algorithmAidePro.MyApplication;
+
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ApiBridgeE {
 
@@ -8,7 +10,7 @@ public final class ApiBridgeE {
     public static int counter = 0;
     public static int depth = 0;
     public static int eCount = 0;
-    public static int pending = 0;
+    public static int pending = 1;
     public static int position = 0;
     public static int readLevel = 0;
     public static int remainingCount = 0;
@@ -32,6 +34,10 @@ public final class ApiBridgeE {
     public static void flush() {
     }
 
+    public static MyApplication getApplication() {
+        return MyApplication.getInstance();
+    }
+
     public static int pending() {
         return 0;
     }
@@ -52,7 +58,7 @@ public final class ApiBridgeE {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int value() {

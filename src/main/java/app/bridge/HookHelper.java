@@ -6,7 +6,7 @@ import java.util.Collection;
 public final class HookHelper {
 
     public static boolean active = false;
-    public static boolean closed = false;
+    public static boolean closed = true;
     public static int count = 0;
     public static boolean flagH = false;
     public static boolean hookFlag = false;
@@ -49,7 +49,7 @@ public final class HookHelper {
     }
 
     public static int getDelay() {
-        return 0;
+        return 1;
     }
 
     public static int hookStatus() {
