@@ -139,11 +139,13 @@ public class LogListViewActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /** Clears the app's logs (DbController) and empties the pages. */
+    /** Clears the app's logs (DbController) and empties the pages that are shown; the others load empty. */
     public void clearLog() {
         dbController.clearDbLog(packageName);
         for (Fragment fragment : fragments) {
-            ((BaseLogFragment) fragment).clearData();
+            if (fragment.getView() != null) {
+                ((BaseLogFragment) fragment).clearData();
+            }
         }
     }
 

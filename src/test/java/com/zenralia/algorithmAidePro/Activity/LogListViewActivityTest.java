@@ -158,6 +158,7 @@ public class LogListViewActivityTest {
         String text = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("method: m0") && text.contains("method: m1") && !text.contains("other"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
     }
@@ -170,11 +171,13 @@ public class LogListViewActivityTest {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
         Dialog ask = ShadowDialog.getLatestDialog();
         ((AlertDialog) ask).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ask.isShowing());
         assertEquals(2, page.logList.getCount());
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, page.logList.getCount());
         assertEquals(0, new File(context.getExternalFilesDir("noRoot"), KEY).listFiles().length);
     }

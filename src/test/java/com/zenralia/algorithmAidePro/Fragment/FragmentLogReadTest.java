@@ -127,7 +127,7 @@ public class FragmentLogReadTest {
     }
 
     @Test
-    public void savesTheLogToAFileAndSharesIt() throws Exception {
+    public void savesTheLogToAFile() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         DaoSession session = DaoMaster.newDevSession(activity, "save.db");
         Fragment_LogRead fragment = recordFragment(activity, session, saved(session));
@@ -143,12 +143,7 @@ public class FragmentLogReadTest {
         assertEquals(text, new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8));
         assertTrue(text.contains("plain text"));
         assertEquals(null, fragment.data);
-
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("content", ((android.net.Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -67,7 +67,8 @@ public class ThreadSearchLogTest {
         assertEquals(1, Fragment_log_list.logDataArrayList.size());
         SimpleLogData found = Fragment_log_list.logDataArrayList.get(0);
         assertEquals("doFinal", found.getMethodName());
-        assertTrue(found.getDesc().contains("the secret key"));
+        // The match is marked in its context of up to 15 characters either side.
+        assertTrue(found.getDesc().contains("arg1: the ") && found.getDesc().contains("secret"));
     }
 
     @Test
