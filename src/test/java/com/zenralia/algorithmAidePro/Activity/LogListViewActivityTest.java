@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.zenralia.algorithmAidePro.DbController.DbController;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
+import com.zenralia.algorithmAidePro.Fragment.LogListRefreshListener;
 import com.zenralia.algorithmAidePro.ImageList.LogList_Item;
 import com.zenralia.algorithmAidePro.R;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
@@ -88,12 +89,14 @@ public class LogListViewActivityTest {
         assertEquals(300, page.logList.getCount());
         LogList_Item first = (LogList_Item) page.logList.getItem(1);
         assertEquals(1L, first.getDate());
-        page.onLoadMore();
-        page.onLoadMore();
+        // Pull up and pull down, through the refresh layout's listener.
+        LogListRefreshListener pull = new LogListRefreshListener(page);
+        pull.onLoadMore(page.logRefresh);
+        pull.onLoadMore(page.logRefresh);
         assertEquals(650, page.logList.getCount());
-        page.onLoadMore();
+        pull.onLoadMore(page.logRefresh);
         assertEquals(2, page.page);
-        page.onRefresh();
+        pull.onRefresh(page.logRefresh);
         assertEquals(300, page.logList.getCount());
     }
 

@@ -18,6 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zenralia.algorithmAidePro.ImageList.LogList;
 import com.zenralia.algorithmAidePro.R;
 
 import java.util.HashMap;
@@ -128,5 +130,15 @@ public class LogBindingsTest {
         TextView root = new TextView(context);
         assertSame(root, StackListItemBinding.bind(root).getRoot());
         assertThrows(Resources.NotFoundException.class, () -> StackListItemBinding.inflate(inflater));
+    }
+
+    @Test
+    public void fragmentLogListBindingBindsListAndRefreshLayout() {
+        LogList list = new LogList(context, null);
+        SmartRefreshLayout refresh = new SmartRefreshLayout(context);
+        FragmentLogListBinding binding = FragmentLogListBinding.bind(new Root(list, refresh));
+        assertSame(list, binding.ImageListView);
+        assertSame(refresh, binding.logRefresh);
+        assertThrows(Resources.NotFoundException.class, () -> FragmentLogListBinding.inflate(inflater));
     }
 }
