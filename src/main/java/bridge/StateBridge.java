@@ -3,7 +3,7 @@ package bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class StateBridge {
 
-    public static int count = 0;
+    public static int count = 1;
     public static int depth = 0;
 
     public static boolean isSet() {

@@ -4,6 +4,6 @@ package bridge;
 public final class ValueBridge {
 
     public static int getValue() {
-        return 0;
+        return -1;
     }
 }

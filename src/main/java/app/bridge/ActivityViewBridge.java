@@ -26,7 +26,7 @@ public final class ActivityViewBridge {
     }
 
     public static int bridgeValue() {
-        return 0;
+        return 1;
     }
 
     public static void clear() {

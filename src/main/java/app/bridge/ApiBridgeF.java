@@ -19,7 +19,7 @@ public final class ApiBridgeF {
     }
 
     public static int fValue() {
-        return 0;
+        return 1;
     }
 
     public static boolean getBoolean(ConfigReader reader, String key, boolean defValue) {

@@ -9,13 +9,13 @@ public final class ArraySegmentReader {
     public static int count = 0;
     public static int length = 1;
     public static int limit = 1;
-    public static int limitValue = 0;
+    public static int limitValue = 1;
     public static int offset = 0;
     public static int position = 0;
     public static int remaining = 0;
     public static int segmentCount = 0;
-    public static int segmentIndex = 0;
-    public static int segmentLimit = 0;
+    public static int segmentIndex = 1;
+    public static int segmentLimit = 1;
     public static int span = 0;
 
     public static boolean check() {

@@ -21,7 +21,7 @@ public final class BuilderText {
     }
 
     public static int builderCount() {
-        return 0;
+        return 1;
     }
 
     public static int checkFlag() {

@@ -9,11 +9,11 @@ import androidx.viewbinding.ViewBindings;
 public final class ContextBridge {
 
     public static int contextCount = 0;
-    public static int contextDepth = 0;
+    public static int contextDepth = -1;
     public static int count = 0;
     public static int counter = 0;
     public static int flags = 0;
-    public static int level = 0;
+    public static int level = -1;
     public static int mode = -1;
     public static int offset = 0;
     public static int pending = 0;

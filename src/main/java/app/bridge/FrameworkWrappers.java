@@ -48,7 +48,7 @@ public final class FrameworkWrappers {
     }
 
     public static int frameworkCount() {
-        return 0;
+        return 1;
     }
 
     public static int getCount() {

@@ -42,7 +42,7 @@ public final class GeneralWrappers {
     }
 
     public static int getCount() {
-        return 0;
+        return 1;
     }
 
     public static void initGeneral() {

@@ -40,7 +40,7 @@ public final class HandlerStreamBridge {
     }
 
     public static int handlerState() {
-        return 0;
+        return -1;
     }
 
     public static void init() {
@@ -65,7 +65,7 @@ public final class HandlerStreamBridge {
     }
 
     public static int streamIndex() {
-        return 0;
+        return -1;
     }
 
     public static int streamState() {

@@ -5,7 +5,7 @@ import com.zenralia.algorithmAidePro.Config.ConfigReader;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class HookConfigBridge {
 
-    public static int configLevel = 0;
+    public static int configLevel = -1;
     public static int counter = 0;
     public static int hookLevel = 0;
     public static int level = 0;
@@ -21,7 +21,7 @@ public final class HookConfigBridge {
     }
 
     public static int configValue() {
-        return 0;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

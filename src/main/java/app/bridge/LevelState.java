@@ -3,5 +3,5 @@ package app.bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class LevelState {
 
-    public static int level = 0;
+    public static int level = 1;
 }

@@ -10,7 +10,7 @@ public final class ListAndLogWrappers {
 
     public static int count = 0;
     public static int level = 0;
-    public static int listSize = 0;
+    public static int listSize = 1;
     public static int logLevel = 0;
     public static int pending = 1;
     public static int threshold = 0;
@@ -66,7 +66,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int size() {
-        return 0;
+        return -1;
     }
 
     public static int tick() {

@@ -40,7 +40,7 @@ public final class MenuFieldBridge {
     }
 
     public static int menuState() {
-        return 0;
+        return 1;
     }
 
     public static int pendingTotal() {

@@ -53,7 +53,7 @@ public final class MiscWrappers {
     }
 
     public static boolean isMiscReady() {
-        return false;
+        return true;
     }
 
     public static boolean isReady() {
@@ -65,7 +65,7 @@ public final class MiscWrappers {
     }
 
     public static boolean miscCheck() {
-        return false;
+        return true;
     }
 
     public static void release() {

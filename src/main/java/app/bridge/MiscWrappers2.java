@@ -11,7 +11,7 @@ public final class MiscWrappers2 {
     public static int index = 0;
     public static int level = 0;
     public static int miscIndex = 0;
-    public static int miscLevel = 0;
+    public static int miscLevel = -1;
     public static int rank = 0;
     public static int threshold = 0;
     public static int valueB = -1;

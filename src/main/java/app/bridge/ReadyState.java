@@ -3,5 +3,5 @@ package app.bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ReadyState {
 
-    public static boolean ready = false;
+    public static boolean ready = true;
 }

@@ -11,7 +11,7 @@ public final class ReflectCodeCalls {
     public static boolean flag = false;
     public static boolean flagB = false;
     public static boolean ready = false;
-    public static boolean reflectFlag = false;
+    public static boolean reflectFlag = true;
 
     public static int checkCode() {
         return 0;
@@ -38,7 +38,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int getCode() {
-        return 0;
+        return -1;
     }
 
     public static ConfigReader getConfigReader(String packageName) {

@@ -9,7 +9,7 @@ public final class ReflectWrappers {
     public static boolean flagD = false;
     public static boolean found = false;
     public static boolean ready = false;
-    public static boolean reflectFlag = false;
+    public static boolean reflectFlag = true;
     public static boolean valid = true;
 
     public static int acquire() {

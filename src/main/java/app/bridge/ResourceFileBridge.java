@@ -12,7 +12,7 @@ public final class ResourceFileBridge {
     public static boolean enabled = false;
     public static boolean loaded = false;
     public static boolean ready = false;
-    public static boolean resourceReady = false;
+    public static boolean resourceReady = true;
 
     public static String build(short[] data, int offset, int length, int key) {
         return ShortDecoder.decode(data, offset, length, key);

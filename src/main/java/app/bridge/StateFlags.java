@@ -6,6 +6,6 @@ public final class StateFlags {
     public static boolean on = false;
 
     public static int state() {
-        return 0;
+        return -1;
     }
 }

@@ -34,7 +34,7 @@ public final class StreamWrappers {
     }
 
     public static int flushStream() {
-        return 0;
+        return 1;
     }
 
     public static int getSize() {
@@ -61,7 +61,7 @@ public final class StreamWrappers {
     }
 
     public static int streamState() {
-        return 0;
+        return 1;
     }
 
     // the log level is not shown anywhere; debug level chosen.

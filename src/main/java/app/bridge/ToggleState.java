@@ -6,6 +6,6 @@ public final class ToggleState {
     public static int mode = 0;
 
     public static boolean isSet() {
-        return false;
+        return true;
     }
 }

@@ -11,8 +11,8 @@ public final class ToolCallHelper {
     public static int count = 0;
     public static int limit = 0;
     public static int offset = -1;
-    public static int toolCount = 0;
-    public static int toolIndex = 0;
+    public static int toolCount = -1;
+    public static int toolIndex = -1;
     public static int toolLevel = 0;
     public static int value = -1;
 

@@ -32,7 +32,7 @@ public final class ToolbarHelper {
     }
 
     public static int getLevel() {
-        return 0;
+        return 1;
     }
 
     public static int level() {
@@ -61,7 +61,7 @@ public final class ToolbarHelper {
     }
 
     public static int toolbarState() {
-        return 0;
+        return 1;
     }
 
     public static void touch() {

@@ -17,7 +17,7 @@ public final class ViewWrappers {
     public static boolean hidden = true;
     public static boolean on = false;
     public static boolean ready = false;
-    public static boolean viewFlag = false;
+    public static boolean viewFlag = true;
     public static boolean viewReady = false;
     public static boolean visible = false;
 
