@@ -34,7 +34,7 @@ public final class ApiBridgeB {
     }
 
     public static int getOffset() {
-        return 0;
+        return 1;
     }
 
     public static void resetApi() {

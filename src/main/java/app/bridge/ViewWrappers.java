@@ -16,7 +16,7 @@ public final class ViewWrappers {
     public static boolean hasFocus = false;
     public static boolean hidden = true;
     public static boolean on = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
     public static boolean viewFlag = true;
     public static boolean viewReady = false;
     public static boolean visible = false;

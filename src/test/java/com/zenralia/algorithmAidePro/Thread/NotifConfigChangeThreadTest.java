@@ -3,7 +3,7 @@ package com.zenralia.algorithmAidePro.Thread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zenralia.algorithmAidePro.Activity.MainActivity;
+import com.zenralia.algorithmAidePro.Activity.BaseActivity;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public class NotifConfigChangeThreadTest {
         File cleared = dirOf("com.example.hooked");
         assertTrue(new File(cleared, "a.json").createNewFile());
         assertTrue(new File(cleared, "b.json").createNewFile());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(BaseActivity.class).setup();
 
         // A write to the package's settings is passed on to the activity in front.
         new ConfigReader("com.example.hooked").putValue("hook", true);
@@ -68,7 +68,7 @@ public class NotifConfigChangeThreadTest {
     public void anEmptyPackageNameStartsNothingAndAMissingDirectoryIsLeftAlone() throws Exception {
         File kept = dirOf("");
         assertTrue(new File(kept, "a.json").createNewFile());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
 
         activity.configChange(new ConfigReader(""));
         awaitThreads();
