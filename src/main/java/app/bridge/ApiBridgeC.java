@@ -6,7 +6,7 @@ public final class ApiBridgeC {
     public static int flagA = 0;
     public static int indexB = -1;
     public static int level = 0;
-    public static int limitA = 0;
+    public static int limitA = -1;
     public static int offset = 0;
 
     public static void advance() {

@@ -24,7 +24,7 @@ public final class DataAccessBridge {
     public static int state = 0;
 
     public static int accessCount() {
-        return 0;
+        return 1;
     }
 
     public static void closeData() {

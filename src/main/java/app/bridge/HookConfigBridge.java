@@ -7,7 +7,7 @@ public final class HookConfigBridge {
 
     public static int configLevel = -1;
     public static int counter = 0;
-    public static int hookLevel = 0;
+    public static int hookLevel = -1;
     public static int level = 0;
     public static int mode = 0;
     public static int offset = 0;

@@ -15,7 +15,7 @@ public final class UiHelpers {
     public static int mode = 0;
     public static int position = 0;
     public static int scoreFrame = 0;
-    public static int uiLevel = 0;
+    public static int uiLevel = -1;
     public static int valueA = 0;
 
     public static boolean check() {
