@@ -7,7 +7,7 @@ public final class ApiBridgeE {
 
     public static int apiIndex = 0;
     public static int count = 0;
-    public static int counter = 0;
+    public static int counter = 1;
     public static int depth = 0;
     public static int eCount = 0;
     public static int pending = 1;

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBindings;
 public final class ConfigHookCalls {
 
     public static int configCount = 0;
-    public static int configState = 0;
+    public static int configState = 1;
     public static int count = 0;
     public static int counter = 0;
     public static int hookCount = 0;

@@ -18,7 +18,7 @@ public final class ViewWrappers {
     public static boolean on = false;
     public static boolean ready = true;
     public static boolean viewFlag = true;
-    public static boolean viewReady = false;
+    public static boolean viewReady = true;
     public static boolean visible = false;
 
     public static boolean checkFlag() {
