@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.zenralia.algorithmAidePro.Adapter.TabFragmentAdapter;
+import com.zenralia.algorithmAidePro.Fragment.Fragment_log;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_package;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_web;
 import com.zenralia.algorithmAidePro.MyApplication;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screen: the app list (and the website) in tabs, a search field that filters the list,
+ * The main screen: the app list, the apps' logs (and the website) in tabs, a search field that filters the list,
  * and a drawer whose items show the app data or open the other screens.
  */
 public class MainActivity extends BaseActivity {
@@ -45,6 +46,8 @@ public class MainActivity extends BaseActivity {
         List<String> titles = new ArrayList<>();
         fragments.add(fragmentPackage);
         titles.add(String.valueOf(appBar.navigationApi.text));
+        fragments.add(new Fragment_log());
+        titles.add(String.valueOf(appBar.navigationLog.text));
         if (appData != null && appData.getWebsite() != null) {
             fragments.add(new Fragment_web(appData.getWebsite()));
             titles.add(String.valueOf(appBar.navigationLua.text));

@@ -234,12 +234,8 @@ public class Fragment_log_list extends Fragment implements BaseLogFragment, Imag
         activity.dbController.addDel(activity.packageName, data);
         ThreadSaveDb.start(() -> {
             queryUtils.logDataV2Dao.deleteByKey(data.getId());
-            activity.runOnUiThread(new LogReadTask(this, 1));
+            activity.runOnUiThread(() -> show(shown));
         });
-    }
-
-    public static void run(Fragment_log_list fragment) {
-        fragment.show(fragment.shown);
     }
 
     /**

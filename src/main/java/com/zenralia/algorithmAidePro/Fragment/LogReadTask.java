@@ -13,14 +13,14 @@ public final class LogReadTask implements Runnable {
 
    @Override
    public final void run() {
-      // Mode 0 needs a Fragment_LogRead and any other mode a Fragment_log_list; otherwise the cast
+      // Mode 0 needs a Fragment_LogRead and any other mode a Fragment_log; otherwise the cast
       // throws.
       switch(this.mode) {
       case 0:
          ((Fragment_LogRead)this.fragment).restoreSearch();
          return;
       default:
-         Fragment_log_list.run((Fragment_log_list)this.fragment);
+         Fragment_log.run((Fragment_log)this.fragment);
          return;
       }
    }

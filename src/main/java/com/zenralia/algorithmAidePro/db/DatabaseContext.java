@@ -5,6 +5,8 @@ import android.content.Context;
 import com.zenralia.algorithmAidePro.bean.DataBaseInfo;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Finds the log database of a key: each database is a folder named by its key, a hooked app's
@@ -34,6 +36,22 @@ public class DatabaseContext {
             info = find(context.getExternalFilesDir("remote"), key, DataBaseInfo.TYPE.Remote);
         }
         return info;
+    }
+
+    /** The keys of the log databases on this device, each once: the folders in the three roots. */
+    public List<String> getKeys() {
+        List<String> keys = new ArrayList<>();
+        File[] roots = {context.getExternalFilesDir("noRoot"), context.getDatabasePath("hooked"),
+                context.getExternalFilesDir("remote")};
+        for (File root : roots) {
+            File[] folders = root.listFiles(File::isDirectory);
+            for (int i = 0; folders != null && i < folders.length; i++) {
+                if (!keys.contains(folders[i].getName())) {
+                    keys.add(folders[i].getName());
+                }
+            }
+        }
+        return keys;
     }
 
     private static DataBaseInfo find(File root, String key, DataBaseInfo.TYPE type) {

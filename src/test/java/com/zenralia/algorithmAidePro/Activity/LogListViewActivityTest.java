@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenralia.algorithmAidePro.DbController.DbController;
+import com.zenralia.algorithmAidePro.Fragment.Fragment_log;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
 import com.zenralia.algorithmAidePro.Fragment.LogListRefreshListener;
 import com.zenralia.algorithmAidePro.ImageList.LogList_Item;
@@ -193,5 +195,22 @@ public class LogListViewActivityTest {
         assertEquals("No logs of none", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.fragments.size());
         assertNull(activity.viewPager);
+    }
+
+    @Test
+    public void theLogTabListsTheAppsWithLogsAndOpensOne() throws Exception {
+        new File(context.getExternalFilesDir("noRoot"), KEY).mkdirs();
+        new File(context.getDatabasePath("hooked"), "com.example.local").mkdirs();
+        new File(context.getExternalFilesDir("remote"), KEY).mkdirs();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).create().start().get();
+        Fragment_log tab = new Fragment_log();
+        host.getSupportFragmentManager().beginTransaction().add(tab, "log").commitNow();
+
+        waitFor(() -> tab.logList.getCount() == 2);
+        assertEquals(KEY, tab.logList.getItem(0).getObj());
+        tab.onItemClick(null, 1);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(LogListViewActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("com.example.local", open.getStringExtra(LogListViewActivity.EXTRA_PACKAGE_NAME));
     }
 }
