@@ -49,7 +49,7 @@ public final class ApiBridgeB {
     }
 
     public static int sizeOf() {
-        return 0;
+        return 1;
     }
 
     public static void touch() {

@@ -66,7 +66,7 @@ public final class CallWrappers {
     }
 
     public static int pos() {
-        return 0;
+        return -1;
     }
 
     public static void reset() {

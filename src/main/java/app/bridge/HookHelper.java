@@ -10,7 +10,7 @@ public final class HookHelper {
     public static int count = 0;
     public static boolean flagH = false;
     public static boolean hookFlag = false;
-    public static boolean hooked = false;
+    public static boolean hooked = true;
     public static boolean installed = false;
     public static boolean pending = false;
     public static boolean pendingFlag = false;

@@ -14,7 +14,7 @@ public final class ListAndLogWrappers {
     public static int logLevel = 0;
     public static int pending = 1;
     public static int threshold = 0;
-    public static int total = 0;
+    public static int total = 1;
 
     public static int count() {
         return 0;

@@ -12,7 +12,7 @@ public final class ObjectCallsMisc {
     public static boolean ready = false;
 
     public static int available() {
-        return 0;
+        return 1;
     }
 
     public static void cleanup() {
