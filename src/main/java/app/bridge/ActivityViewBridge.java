@@ -14,7 +14,7 @@ public final class ActivityViewBridge {
     public static int level = 1;
     public static int pending = 0;
     public static int pendingCount = 1;
-    public static int remaining = 0;
+    public static int remaining = 1;
     public static int retries = 0;
     public static int viewCount = 0;
     public static int viewDepth = 0;

@@ -13,7 +13,7 @@ public final class ApiBridgeE {
     public static int pending = 1;
     public static int position = 0;
     public static int readLevel = 0;
-    public static int remainingCount = 0;
+    public static int remainingCount = 1;
 
     public static int apiLevel() {
         return 0;
@@ -43,7 +43,7 @@ public final class ApiBridgeE {
     }
 
     public static int pendingCount() {
-        return 0;
+        return 1;
     }
 
     public static void poll() {

@@ -9,7 +9,7 @@ public final class ContextHelper {
 
     public static int contextCount = 0;
     public static int contextLevel = 0;
-    public static int count = 0;
+    public static int count = 1;
     public static int countA = 0;
     public static int counter = 0;
     public static int delta = 1;

@@ -20,7 +20,7 @@ public final class FrameworkWrappers {
     public static int state = 0;
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int countFrame() {

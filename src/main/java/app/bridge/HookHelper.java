@@ -26,7 +26,7 @@ public final class HookHelper {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int counter() {

@@ -70,7 +70,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int tick() {
-        return 0;
+        return -1;
     }
 
     public static int value() {

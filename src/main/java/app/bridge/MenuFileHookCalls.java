@@ -30,7 +30,7 @@ public final class MenuFileHookCalls {
     }
 
     public static int currentValue() {
-        return 0;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -40,7 +40,7 @@ public final class MiscCallBridge {
     }
 
     public static int readLength() {
-        return 0;
+        return 1;
     }
 
     public static int remaining() {

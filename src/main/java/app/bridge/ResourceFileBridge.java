@@ -7,7 +7,7 @@ import java.io.File;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ResourceFileBridge {
 
-    public static boolean active = false;
+    public static boolean active = true;
     public static boolean dirty = false;
     public static boolean enabled = false;
     public static boolean loaded = false;

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ToolbarHelper {
 
-    public static boolean dismissed = false;
-    public static boolean enabled = false;
+    public static boolean dismissed = true;
+    public static boolean enabled = true;
     public static int flags = 0;
     public static boolean isDirty = false;
     public static boolean locked = false;
