@@ -4,6 +4,6 @@ package flow;
 public final class LayoutGate {
 
     public static int level() {
-        return 0;
+        return 1;
     }
 }

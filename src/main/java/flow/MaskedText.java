@@ -8,6 +8,6 @@ public final class MaskedText {
     }
 
     public static boolean isReady() {
-        return false;
+        return true;
     }
 }

@@ -4,7 +4,7 @@ package flow;
 public final class StateCodes {
 
     public static boolean halted = false;
-    public static int level = 0;
+    public static int level = 1;
 
     public static int code(String state) {
         return bridge.StateKeys.stateOf(state);

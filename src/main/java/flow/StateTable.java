@@ -3,7 +3,7 @@ package flow;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class StateTable {
 
-    public static int level = 0;
+    public static int level = 1;
 
     public static String concat(String text, String other) {
         return text.concat(other);

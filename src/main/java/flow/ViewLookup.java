@@ -5,7 +5,7 @@ import android.view.View;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ViewLookup {
 
-    public static int flag = 0;
+    public static int flag = -1;
 
     public static void touch() {
     }

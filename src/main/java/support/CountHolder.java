@@ -3,5 +3,5 @@ package support;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class CountHolder {
 
-    public static int count = 0;
+    public static int count = 1;
 }

@@ -4,6 +4,6 @@ package support;
 public final class CounterSource {
 
     public static int current() {
-        return 0;
+        return -1;
     }
 }

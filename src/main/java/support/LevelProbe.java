@@ -4,6 +4,6 @@ package support;
 public final class LevelProbe {
 
     public static int measure() {
-        return 0;
+        return 1;
     }
 }

@@ -4,6 +4,6 @@ package support;
 public final class PositiveCheck {
 
     public static int evaluate() {
-        return 0;
+        return 1;
     }
 }

@@ -8,6 +8,6 @@ public final class ShortStringDecoder {
     }
 
     public static int level() {
-        return 0;
+        return 1;
     }
 }

@@ -3,7 +3,7 @@ package support;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class SignSource {
 
-    public static int bias = 0;
+    public static int bias = -1;
 
     public static int sign() {
         return 0;

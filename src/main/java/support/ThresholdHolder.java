@@ -3,5 +3,5 @@ package support;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ThresholdHolder {
 
-    public static int threshold = 0;
+    public static int threshold = -1;
 }

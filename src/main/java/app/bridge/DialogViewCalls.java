@@ -25,7 +25,7 @@ public final class DialogViewCalls {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int countDialogs() {

@@ -6,6 +6,6 @@ public final class FlowGate {
     public static int level = 0;
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 }

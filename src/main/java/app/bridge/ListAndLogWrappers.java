@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ListAndLogWrappers {
 
-    public static int count = 0;
+    public static int count = 1;
     public static int level = 0;
     public static int listSize = 1;
     public static int logLevel = 0;

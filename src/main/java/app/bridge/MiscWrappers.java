@@ -49,7 +49,7 @@ public final class MiscWrappers {
     }
 
     public static boolean isEnabled() {
-        return false;
+        return true;
     }
 
     public static boolean isMiscReady() {

@@ -8,7 +8,7 @@ public final class ReflectCodeCalls {
 
     public static boolean active = false;
     public static boolean enabled = false;
-    public static boolean flag = false;
+    public static boolean flag = true;
     public static boolean flagB = false;
     public static boolean ready = false;
     public static boolean reflectFlag = true;

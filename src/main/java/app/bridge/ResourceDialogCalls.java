@@ -12,7 +12,7 @@ public final class ResourceDialogCalls {
     public static boolean dialogShown = true;
     public static boolean dismissed = false;
     public static boolean enabled = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
     public static int state = 0;
     public static boolean visible = false;
 
