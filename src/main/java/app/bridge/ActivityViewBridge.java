@@ -72,7 +72,7 @@ public final class ActivityViewBridge {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     public static int viewCount() {

@@ -11,7 +11,7 @@ public final class ApiBridgeB {
     public static boolean flag = false;
     public static boolean flagD = false;
     public static boolean isEnabled = false;
-    public static boolean locked = false;
+    public static boolean locked = true;
     public static boolean ready = false;
 
     public static int available() {

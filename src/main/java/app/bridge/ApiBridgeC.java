@@ -5,7 +5,7 @@ public final class ApiBridgeC {
 
     public static int flagA = 0;
     public static int indexB = 0;
-    public static int level = 0;
+    public static int level = -1;
     public static int limitA = 0;
     public static int offset = 0;
 

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ArraySegmentReader {
 
-    public static int bound = 0;
+    public static int bound = 1;
     public static int count = 0;
     public static int length = 1;
     public static int limit = 0;

@@ -57,7 +57,7 @@ public final class BundleWebCalls {
     }
 
     public static boolean hasNext() {
-        return false;
+        return true;
     }
 
     public static boolean isBundleReady() {

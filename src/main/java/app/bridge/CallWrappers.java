@@ -58,7 +58,7 @@ public final class CallWrappers {
     }
 
     public static int nextValue() {
-        return 0;
+        return -1;
     }
 
     public static int pendingCount() {
@@ -76,7 +76,7 @@ public final class CallWrappers {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     // getExternalFilesDir, not getDir(name, mode): saveDbRecords checks the result for null, which getDir never returns.

@@ -10,7 +10,7 @@ public final class ContextBridge {
 
     public static int contextCount = 0;
     public static int contextDepth = 0;
-    public static int count = 0;
+    public static int count = -1;
     public static int counter = 0;
     public static int flags = 0;
     public static int level = 0;

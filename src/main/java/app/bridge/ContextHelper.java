@@ -15,7 +15,7 @@ public final class ContextHelper {
     public static int delta = 1;
     public static int depth = 0;
     public static int length = 0;
-    public static int level = 0;
+    public static int level = 1;
     public static int size = 0;
     public static int sizeCount = 0;
 

@@ -60,7 +60,7 @@ public final class DialogViewCalls {
     }
 
     public static int measure() {
-        return 0;
+        return 1;
     }
 
     public static int pending() {
@@ -85,7 +85,7 @@ public final class DialogViewCalls {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     // RookieActivity holds no Dialog; it is the dialog-styled screen itself, closed after startActivity and on Back (onBackPressed skips super), so this is finish().

@@ -12,7 +12,7 @@ public final class FileFieldCalls {
     public static int fieldLevel = 0;
     public static int length = 0;
     public static int remaining = 1;
-    public static int size = 0;
+    public static int size = 1;
     public static int total = 0;
     public static int weight = 0;
 

@@ -12,11 +12,11 @@ public final class GeneralWrappers {
     public static int generalLevel = 0;
     public static int hookLevel = 0;
     public static int index = 0;
-    public static int level = 0;
+    public static int level = 1;
     public static int limit = 0;
     public static int minLen = 0;
     public static int rank = 0;
-    public static int total = 0;
+    public static int total = 1;
     public static int wrapCount = 0;
 
     public static int available() {

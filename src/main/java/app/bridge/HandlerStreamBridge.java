@@ -47,7 +47,7 @@ public final class HandlerStreamBridge {
     }
 
     public static int measureGap() {
-        return 0;
+        return -1;
     }
 
     public static int poll() {

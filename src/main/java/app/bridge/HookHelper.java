@@ -14,7 +14,7 @@ public final class HookHelper {
     public static boolean installed = false;
     public static boolean pending = false;
     public static boolean pendingFlag = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
 
     public static void abort() {
     }

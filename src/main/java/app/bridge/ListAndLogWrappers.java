@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 public final class ListAndLogWrappers {
 
     public static int count = 0;
-    public static int level = 0;
+    public static int level = 1;
     public static int listSize = 0;
     public static int logLevel = 0;
     public static int pending = 1;
@@ -74,7 +74,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     public static void addView(ViewGroup parent, View child) {

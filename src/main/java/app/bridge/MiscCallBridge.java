@@ -70,7 +70,7 @@ public final class MiscCallBridge {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     public static String toJson(Object value) {

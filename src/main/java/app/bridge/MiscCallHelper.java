@@ -70,7 +70,7 @@ public final class MiscCallHelper {
     }
 
     public static boolean isReady() {
-        return false;
+        return true;
     }
 
     public static boolean isReadyState() {

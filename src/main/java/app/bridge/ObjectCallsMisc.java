@@ -65,7 +65,7 @@ public final class ObjectCallsMisc {
     }
 
     public static int sample() {
-        return 0;
+        return 1;
     }
 
     public static void syncObject() {

@@ -11,7 +11,7 @@ public final class ResourceDialogCalls {
     public static boolean dialogFlag = false;
     public static boolean dialogShown = true;
     public static boolean dismissed = false;
-    public static boolean enabled = false;
+    public static boolean enabled = true;
     public static boolean ready = false;
     public static int state = 0;
     public static boolean visible = false;

@@ -10,12 +10,12 @@ public final class ViewWrappers {
 
     public static boolean active = false;
     public static boolean checked = false;
-    public static boolean enabled = false;
+    public static boolean enabled = true;
     public static boolean flag = false;
     public static boolean flagged = false;
     public static boolean hasFocus = false;
     public static boolean hidden = true;
-    public static boolean on = false;
+    public static boolean on = true;
     public static boolean ready = false;
     public static boolean viewFlag = false;
     public static boolean viewReady = false;

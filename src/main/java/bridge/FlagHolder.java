@@ -1,0 +1,7 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlagHolder {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,11 @@
+package codec;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class BranchFlags {
+
+    public static boolean enabled = true;
+
+    public static boolean isReady() {
+        return false;
+    }
+}

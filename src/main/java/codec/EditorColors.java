@@ -1,0 +1,22 @@
+package codec;
+
+import android.view.View;
+import app.bridge.ShortDecoder;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class EditorColors {
+
+    public static int level = 1;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static void setBackgroundColor(View view, int color) {
+        view.setBackgroundColor(color);
+    }
+}

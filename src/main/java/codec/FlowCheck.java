@@ -1,0 +1,9 @@
+package codec;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowCheck {
+
+    public static int level() {
+        return 1;
+    }
+}

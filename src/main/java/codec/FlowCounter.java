@@ -1,0 +1,12 @@
+package codec;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowCounter {
+
+    public static int count = 0;
+    public static int value = 0;
+
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowPrelude {
+
+    public static void run() {
+    }
+}

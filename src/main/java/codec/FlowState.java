@@ -1,0 +1,11 @@
+package codec;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowState {
+
+    public static boolean ready = false;
+
+    public static int level() {
+        return 1;
+    }
+}

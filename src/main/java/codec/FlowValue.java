@@ -1,0 +1,9 @@
+package codec;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowValue {
+
+    public static int level() {
+        return 0;
+    }
+}

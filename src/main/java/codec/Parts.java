@@ -1,0 +1,17 @@
+package codec;
+
+import app.bridge.ShortDecoder;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class Parts {
+
+    public static int value = 1;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+}

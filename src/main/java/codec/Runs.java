@@ -1,0 +1,17 @@
+package codec;
+
+import app.bridge.ShortDecoder;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class Runs {
+
+    public static int value = 0;
+
+    public static int count() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+}

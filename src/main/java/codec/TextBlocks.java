@@ -1,0 +1,15 @@
+package codec;
+
+import app.bridge.ShortDecoder;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class TextBlocks {
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ThemeFlags {
+
+    public static int value = 0;
+}
