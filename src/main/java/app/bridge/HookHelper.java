@@ -10,11 +10,11 @@ public final class HookHelper {
     public static int count = 0;
     public static boolean flagH = false;
     public static boolean hookFlag = false;
-    public static boolean hooked = false;
+    public static boolean hooked = true;
     public static boolean installed = true;
     public static boolean pending = false;
     public static boolean pendingFlag = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
 
     public static void abort() {
     }
@@ -26,7 +26,7 @@ public final class HookHelper {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int counter() {

@@ -8,13 +8,13 @@ import androidx.appcompat.app.AlertDialog;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ListAndLogWrappers {
 
-    public static int count = 0;
-    public static int level = 0;
+    public static int count = 1;
+    public static int level = 1;
     public static int listSize = 1;
     public static int logLevel = 0;
     public static int pending = 1;
     public static int threshold = 0;
-    public static int total = 0;
+    public static int total = 1;
 
     public static int count() {
         return 0;
@@ -70,11 +70,11 @@ public final class ListAndLogWrappers {
     }
 
     public static int tick() {
-        return 0;
+        return -1;
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     public static void addView(ViewGroup parent, View child) {

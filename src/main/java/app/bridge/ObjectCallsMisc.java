@@ -12,7 +12,7 @@ public final class ObjectCallsMisc {
     public static boolean ready = false;
 
     public static int available() {
-        return 0;
+        return 1;
     }
 
     public static void cleanup() {
@@ -65,7 +65,7 @@ public final class ObjectCallsMisc {
     }
 
     public static int sample() {
-        return 0;
+        return 1;
     }
 
     public static void syncObject() {

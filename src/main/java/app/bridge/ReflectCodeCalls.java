@@ -8,7 +8,7 @@ public final class ReflectCodeCalls {
 
     public static boolean active = true;
     public static boolean enabled = false;
-    public static boolean flag = false;
+    public static boolean flag = true;
     public static boolean flagB = false;
     public static boolean ready = true;
     public static boolean reflectFlag = true;
