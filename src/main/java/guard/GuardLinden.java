@@ -4,6 +4,6 @@ package guard;
 public final class GuardLinden {
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 }

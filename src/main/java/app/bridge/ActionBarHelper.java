@@ -71,6 +71,6 @@ public final class ActionBarHelper {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 }

@@ -33,7 +33,7 @@ public final class ActivityViewBridge {
     }
 
     public static int countC() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -12,7 +12,7 @@ public final class ArraySegmentReader {
     public static int limitValue = 0;
     public static int offset = 0;
     public static int position = 0;
-    public static int remaining = 0;
+    public static int remaining = 1;
     public static int segmentCount = 0;
     public static int segmentIndex = 0;
     public static int segmentLimit = 0;

@@ -12,7 +12,7 @@ public final class ConfigHookCalls {
     public static int counter = 0;
     public static int hookCount = 0;
     public static int index = 0;
-    public static int level = 0;
+    public static int level = 1;
 
     public static void clear() {
     }

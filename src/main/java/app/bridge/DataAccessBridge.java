@@ -29,7 +29,7 @@ public final class DataAccessBridge {
     }
 
     public static int countB() {
-        return 0;
+        return 1;
     }
 
     public static int countValue() {

@@ -81,7 +81,7 @@ public final class DialogViewCalls {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int value() {

@@ -9,7 +9,7 @@ public final class HookConfigBridge {
     public static int counter = 0;
     public static int hookLevel = 0;
     public static int level = 0;
-    public static int mode = 0;
+    public static int mode = -1;
     public static int offset = 0;
     public static int pendingCount = 0;
     public static int state = 0;

@@ -8,7 +8,7 @@ public final class HookHelper {
     public static boolean active = false;
     public static boolean closed = true;
     public static int count = 0;
-    public static boolean flagH = false;
+    public static boolean flagH = true;
     public static boolean hookFlag = false;
     public static boolean hooked = false;
     public static boolean installed = false;

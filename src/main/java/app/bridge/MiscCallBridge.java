@@ -13,7 +13,7 @@ public final class MiscCallBridge {
     public static boolean ready = true;
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -71,7 +71,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int valueA() {
-        return 0;
+        return -1;
     }
 
     public static int version() {

@@ -8,7 +8,7 @@ public final class ReflectWrappers {
     public static boolean enabled = false;
     public static boolean flagD = false;
     public static boolean found = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
     public static boolean reflectFlag = false;
     public static boolean valid = true;
 

@@ -47,4 +47,16 @@ public class ConfigReader {
             ((ConfigListener) top).configChange(this);
         }
     }
+
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
+
+    public void putValue(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+        Activity top = BaseActivity.getTopActivity();
+        if (top instanceof ConfigListener) {
+            ((ConfigListener) top).configChange(this);
+        }
+    }
 }

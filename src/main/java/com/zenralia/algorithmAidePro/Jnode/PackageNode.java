@@ -134,6 +134,7 @@ public class PackageNode extends JNode implements Comparator {
 
     public void reName(String newName) {
         ((NameNode) getValue()).reName(newName);
+        name = newName;
     }
 
     public void sort() {

@@ -1,0 +1,12 @@
+package app.bridge;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ChildViews {
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

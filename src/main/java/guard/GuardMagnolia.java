@@ -1,0 +1,11 @@
+package guard;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class GuardMagnolia {
+
+    public static int state = 1;
+
+    public static int probe() {
+        return 0;
+    }
+}

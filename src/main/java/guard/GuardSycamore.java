@@ -1,0 +1,10 @@
+package guard;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class GuardSycamore {
+
+    public static boolean flag = true;
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,11 @@
+package guard;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class GuardWalnut {
+
+    public static boolean flag = true;
+
+    public static int probe() {
+        return 1;
+    }
+}
