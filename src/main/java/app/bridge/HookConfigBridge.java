@@ -6,7 +6,7 @@ import com.zenralia.algorithmAidePro.Config.ConfigReader;
 public final class HookConfigBridge {
 
     public static int configLevel = -1;
-    public static int counter = 0;
+    public static int counter = -1;
     public static int hookLevel = 0;
     public static int level = 0;
     public static int mode = -1;

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 public final class MiscCallBridge {
 
     public static boolean enabled = false;
-    public static boolean flagC = false;
+    public static boolean flagC = true;
     public static boolean miscFlag = false;
     public static boolean pendingFlag = false;
     public static boolean ready = true;

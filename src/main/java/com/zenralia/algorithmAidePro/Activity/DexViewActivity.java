@@ -205,7 +205,7 @@ public class DexViewActivity extends BaseActivity {
             if (message.obj instanceof Exception) {
                 new AlertDialog.Builder(activity)
                         .setMessage(message.obj.toString())
-                        .setPositiveButton(android.R.string.ok, LoadHandler::onDialogClick)
+                        .setPositiveButton(android.R.string.ok, ActionDialogListener.NEGATIVE)
                         .show();
                 return;
             }

@@ -23,6 +23,11 @@ public class ImageList_Item {
         this.iconType = 0;
     }
 
+    /** A resource image and a title alone (LogList_Item's). */
+    public ImageList_Item(int imageId, String name) {
+        this(imageId, name, null, null);
+    }
+
     public ImageList_Item(Drawable icon, String name, String vice, Object obj) {
         this(name, vice, obj);
         this.icon = icon;

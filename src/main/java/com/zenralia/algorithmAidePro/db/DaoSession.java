@@ -2,17 +2,17 @@ package com.zenralia.algorithmAidePro.db;
 
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 
-import dao.AbstractDao;
-import dao.AbstractDaoSession;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 
-import database.Database;
+import org.greenrobot.greendao.database.Database;
 
-import identityscope.IdentityScope;
-import identityscope.IdentityScopeLong;
-import identityscope.IdentityScopeObject;
-import identityscope.IdentityScopeType;
+import org.greenrobot.greendao.identityscope.IdentityScope;
+import org.greenrobot.greendao.identityscope.IdentityScopeLong;
+import org.greenrobot.greendao.identityscope.IdentityScopeObject;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import internal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.Map;
 
@@ -61,7 +61,7 @@ public class DaoSession extends AbstractDaoSession {
             throw new IllegalArgumentException(builder.toString());
         }
         // Must be set before the DAO is built so it picks up this scope.
-        logDataV2DaoConfig.identityScope = identityScope;
+        logDataV2DaoConfig.setIdentityScope(identityScope);
 
         logDataV2Dao = new LogDataV2Dao(logDataV2DaoConfig, this);
 
@@ -72,7 +72,7 @@ public class DaoSession extends AbstractDaoSession {
      * Empties the identity cache only; does nothing when the scope type was None.
      */
     public void clear() {
-        IdentityScope<?, ?> identityScope = logDataV2DaoConfig.identityScope;
+        IdentityScope<?, ?> identityScope = logDataV2DaoConfig.getIdentityScope();
         if (identityScope != null) {
             identityScope.clear();
         }
