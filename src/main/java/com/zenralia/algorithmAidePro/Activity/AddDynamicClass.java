@@ -51,8 +51,8 @@ public class AddDynamicClass extends BaseActivity {
             binding.isIntercept.setChecked(hook.intercept);
             binding.printLog.setChecked(hook.printLog);
         }
-        binding.addType.setOnClickListener(view -> onAddClick(this, view));
-        binding.icExpanded.setOnClickListener(view -> onItemTextClick(this, binding.icExpanded, view));
+        binding.addType.setOnClickListener(new ActivityRouteClickListener(this, 0));
+        binding.icExpanded.setOnClickListener(new DataRouteClickListener(this, binding.icExpanded, 0));
     }
 
     /** Stores the entry (a new hook, or in place of the edited one) and leaves; class and method are needed. */

@@ -59,20 +59,20 @@ public class AddDynamicClassTest {
         add.binding.parameterSign.setText("[B");
         add.binding.isIntercept.setChecked(true);
         add.binding.editResult.setText("null");
-        AddDynamicClass.onAddClick(add, add.binding.addType);
+        new ActivityRouteClickListener(add, 0).onClick(add.binding.addType);
         assertTrue(add.isFinishing());
 
         AddDynamicClass second = editor("com.example.target", AddDynamicClass.EditType.add, -1);
         second.binding.className.setText("com.example.Hash");
         second.binding.methodName.setText("digest");
-        AddDynamicClass.onAddClick(second, second.binding.addType);
+        new ActivityRouteClickListener(second, 0).onClick(second.binding.addType);
 
         AddDynamicClass edit = editor("com.example.target", AddDynamicClass.EditType.edit, 0);
         edit.binding.className.setText("com.example.Cipher");
         edit.binding.methodName.setText("update");
         edit.binding.printLog.setChecked(true);
         edit.binding.description.setText("cipher input");
-        AddDynamicClass.onAddClick(edit, edit.binding.addType);
+        new ActivityRouteClickListener(edit, 0).onClick(edit.binding.addType);
 
         List<DynamicHook> hooks = DynamicHook.readAll(new ConfigReader("com.example.target"));
         assertEquals(2, hooks.size());
@@ -89,7 +89,7 @@ public class AddDynamicClassTest {
         AddDynamicClass add = editor("com.example.empty", null, -1);
         add.binding.className.setText("com.example.Cipher");
         add.binding.methodName.setText("  ");
-        AddDynamicClass.onAddClick(add, add.binding.addType);
+        new ActivityRouteClickListener(add, 0).onClick(add.binding.addType);
         assertFalse(add.isFinishing());
         assertTrue(DynamicHook.readAll(new ConfigReader("com.example.empty")).isEmpty());
         assertEquals(1, ShadowToast.shownToastCount());
@@ -100,10 +100,11 @@ public class AddDynamicClassTest {
         AddDynamicClass activity = editor("com.example.target", null, -1);
         activity.binding.advancedOption.setVisibility(View.GONE);
         TextView mark = activity.binding.icExpanded;
-        AddDynamicClass.onItemTextClick(activity, mark, mark);
+        DataRouteClickListener listener = new DataRouteClickListener(activity, mark, 0);
+        listener.onClick(mark);
         assertEquals(View.VISIBLE, activity.binding.advancedOption.getVisibility());
         assertEquals(180, mark.getRotation(), 0);
-        AddDynamicClass.onItemTextClick(activity, mark, mark);
+        listener.onClick(mark);
         assertEquals(View.GONE, activity.binding.advancedOption.getVisibility());
         assertEquals(0, mark.getRotation(), 0);
     }
