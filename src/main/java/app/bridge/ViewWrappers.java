@@ -15,7 +15,7 @@ public final class ViewWrappers {
     public static boolean flagged = false;
     public static boolean hasFocus = false;
     public static boolean hidden = true;
-    public static boolean on = false;
+    public static boolean on = true;
     public static boolean ready = true;
     public static boolean viewFlag = true;
     public static boolean viewReady = false;
