@@ -10,7 +10,7 @@ public final class HookHelper {
     public static int count = 0;
     public static boolean flagH = true;
     public static boolean hookFlag = false;
-    public static boolean hooked = false;
+    public static boolean hooked = true;
     public static boolean installed = true;
     public static boolean pending = false;
     public static boolean pendingFlag = false;
@@ -26,7 +26,7 @@ public final class HookHelper {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int counter() {
