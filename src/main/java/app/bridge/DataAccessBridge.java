@@ -31,7 +31,7 @@ public final class DataAccessBridge {
     }
 
     public static int countB() {
-        return 0;
+        return 1;
     }
 
     public static int countValue() {

@@ -50,6 +50,18 @@ public class ConfigReader {
         }
     }
 
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
+
+    public void putValue(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+        Activity top = BaseActivity.getTopActivity();
+        if (top instanceof ConfigListener) {
+            ((ConfigListener) top).configChange(this);
+        }
+    }
+
     /** A file of that name in the app's folder of saved logs ("log" in its external files), the folder made. */
     public static File createLogFile(String fileName) {
         File folder = new File(MyApplication.getInstance().getExternalFilesDir(null), "log");
