@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.amrdeveloper.codeview.CodeView;
+import com.zenralia.algorithmAidePro.ImageList.SwitchList;
 import com.zenralia.algorithmAidePro.CodeView.HiddenResources;
 import com.zenralia.algorithmAidePro.CodeView.HiddenResources.AnsweringFrame;
 
@@ -63,5 +65,20 @@ public class ScriptEditorBindingsTest {
         assertSame(type, binding.codeType);
         assertThrows(Resources.NotFoundException.class,
                 () -> ListItemModernAutocompleteBinding.bind(new RelativeLayout(app)));
+    }
+
+    @Test
+    public void scriptListBindingInflatesAndBindsItsViews() {
+        SwitchList list = new SwitchList(app);
+        Button addHook = new Button(app);
+        LinearLayout root = new LinearLayout(app);
+        root.addView(new AnsweringFrame(app, list, addHook));
+
+        FragmentFridaScriptBinding binding = FragmentFridaScriptBinding.inflate(HiddenResources.inflater(app, root));
+
+        assertSame(root, binding.getRoot());
+        assertSame(list, binding.ImageListView);
+        assertSame(addHook, binding.addHook);
+        assertThrows(Resources.NotFoundException.class, () -> FragmentFridaScriptBinding.bind(new LinearLayout(app)));
     }
 }

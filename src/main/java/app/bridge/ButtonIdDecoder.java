@@ -1,0 +1,9 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ButtonIdDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+}
