@@ -1,5 +1,8 @@
 package com.zenralia.algorithmAidePro.Utils;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +17,15 @@ public class Tools {
             builder.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
         }
         return builder.toString();
+    }
+
+    /** The installed version code of this app; 0 if the package manager does not know it. */
+    public static int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     /** Replaces the file's content with the text as UTF-8; a failure is printed. */
