@@ -8,6 +8,6 @@ public final class PendingCounter {
     }
 
     public static int pending() {
-        return 0;
+        return 1;
     }
 }

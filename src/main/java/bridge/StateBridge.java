@@ -4,7 +4,7 @@ package bridge;
 public final class StateBridge {
 
     public static int count = 0;
-    public static int depth = 0;
+    public static int depth = 1;
 
     public static boolean isSet() {
         return false;

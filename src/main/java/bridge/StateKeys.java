@@ -3,7 +3,7 @@ package bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class StateKeys {
 
-    public static int pendingCount = 0;
+    public static int pendingCount = 1;
 
     public static int keyOf(String state) {
         return bridge.StateKeys.stateOf(state);

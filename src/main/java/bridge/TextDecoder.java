@@ -6,7 +6,7 @@ import app.bridge.ShortDecoder;
 public final class TextDecoder {
 
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -4,6 +4,6 @@ package guard;
 public final class GuardBirch {
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 }

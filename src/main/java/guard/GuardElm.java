@@ -6,6 +6,6 @@ public final class GuardElm {
     public static int state = 0;
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 }

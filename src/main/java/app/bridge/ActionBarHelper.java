@@ -15,10 +15,10 @@ public final class ActionBarHelper {
     public static int score = 0;
     public static int state = 0;
     public static int unset = 0;
-    public static boolean visible = false;
+    public static boolean visible = true;
 
     public static int actionLevel() {
-        return 0;
+        return -1;
     }
 
     public static int check() {
@@ -34,7 +34,7 @@ public final class ActionBarHelper {
     }
 
     public static int delta() {
-        return 0;
+        return -1;
     }
 
     public static int getDelta() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 public final class ActivityViewBridge {
 
     public static int count = 0;
-    public static int counter = 0;
+    public static int counter = 1;
     public static int depth = 0;
     public static int level = 1;
     public static int pending = 0;
@@ -19,7 +19,7 @@ public final class ActivityViewBridge {
     public static int viewCount = 0;
     public static int viewDepth = 0;
     public static int viewLevel = 0;
-    public static int viewState = 0;
+    public static int viewState = 1;
 
     public static int activeCount() {
         return 0;
@@ -72,7 +72,7 @@ public final class ActivityViewBridge {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     public static int viewCount() {

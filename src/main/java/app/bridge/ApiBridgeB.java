@@ -19,7 +19,7 @@ public final class ApiBridgeB {
     }
 
     public static int bValue() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

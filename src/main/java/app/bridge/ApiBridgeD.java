@@ -10,7 +10,7 @@ public final class ApiBridgeD {
 
     public static int counter = 0;
     public static int flagE = 0;
-    public static int limit = 0;
+    public static int limit = 1;
     public static int mismatchCount = 0;
     public static int mode = 1;
     public static int threshold = 0;

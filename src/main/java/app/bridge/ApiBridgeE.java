@@ -5,13 +5,13 @@ import com.zenralia.algorithmAidePro.MyApplication;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ApiBridgeE {
 
-    public static int apiIndex = 0;
+    public static int apiIndex = 1;
     public static int count = 0;
     public static int counter = 0;
     public static int depth = 0;
-    public static int eCount = 0;
+    public static int eCount = 1;
     public static int pending = 1;
-    public static int position = 0;
+    public static int position = 1;
     public static int readLevel = 0;
     public static int remainingCount = 0;
 
@@ -20,7 +20,7 @@ public final class ApiBridgeE {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -62,6 +62,6 @@ public final class ApiBridgeE {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 }

@@ -19,7 +19,7 @@ public final class ApiBridgeF {
     }
 
     public static int fValue() {
-        return 0;
+        return 1;
     }
 
     public static boolean getBoolean(ConfigReader reader, String key, boolean defValue) {
@@ -47,7 +47,7 @@ public final class ApiBridgeF {
     }
 
     public static int sizeOf() {
-        return 0;
+        return 1;
     }
 
     public static int tick() {

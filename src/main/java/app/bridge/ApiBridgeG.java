@@ -7,7 +7,7 @@ public final class ApiBridgeG {
 
     public static int count = 0;
     public static int counter = 0;
-    public static int gateValue = 0;
+    public static int gateValue = 1;
     public static int level = 0;
     public static int size = 0;
     public static int threshold = 0;

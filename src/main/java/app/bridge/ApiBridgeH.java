@@ -24,7 +24,7 @@ public final class ApiBridgeH {
     }
 
     public static int getLevel() {
-        return 0;
+        return 1;
     }
 
     public static void init() {

@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ArrayRange {
 
-    public static int length = 0;
+    public static int length = 1;
     public static int level = 0;
     public static int marker = 0;
     public static int mode = 0;
@@ -56,7 +56,7 @@ public final class ArrayRange {
     }
 
     public static int next() {
-        return 0;
+        return 1;
     }
 
     public static String readRange(short[] data, int offset, int length, int key) {
@@ -81,7 +81,7 @@ public final class ArrayRange {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     public static int valueF() {

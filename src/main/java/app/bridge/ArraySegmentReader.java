@@ -10,7 +10,7 @@ public final class ArraySegmentReader {
     public static int length = 1;
     public static int limit = 1;
     public static int limitValue = 0;
-    public static int offset = 0;
+    public static int offset = 1;
     public static int position = 0;
     public static int remaining = 0;
     public static int segmentCount = 0;

@@ -25,18 +25,18 @@ public final class BuilderText {
     }
 
     public static int checkFlag() {
-        return 0;
+        return 1;
     }
 
     public static void clearAll() {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int countText() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -19,7 +19,7 @@ public final class BundleWebCalls {
     }
 
     public static boolean canLoad() {
-        return false;
+        return true;
     }
 
     public static boolean check() {
@@ -61,7 +61,7 @@ public final class BundleWebCalls {
     }
 
     public static boolean isBundleReady() {
-        return false;
+        return true;
     }
 
     public static boolean isDone() {

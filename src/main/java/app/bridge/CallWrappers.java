@@ -62,7 +62,7 @@ public final class CallWrappers {
     }
 
     public static int pendingCount() {
-        return 0;
+        return -1;
     }
 
     public static int pos() {

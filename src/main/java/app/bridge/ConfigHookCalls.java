@@ -6,12 +6,12 @@ import androidx.viewbinding.ViewBindings;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ConfigHookCalls {
 
-    public static int configCount = 0;
+    public static int configCount = 1;
     public static int configState = 0;
     public static int count = 0;
-    public static int counter = 0;
+    public static int counter = 1;
     public static int hookCount = 0;
-    public static int index = 0;
+    public static int index = 1;
     public static int level = 0;
 
     public static void clear() {

@@ -8,24 +8,24 @@ import androidx.viewbinding.ViewBindings;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ContextBridge {
 
-    public static int contextCount = 0;
+    public static int contextCount = -1;
     public static int contextDepth = 0;
     public static int count = 0;
     public static int counter = 0;
     public static int flags = 0;
     public static int level = 0;
     public static int mode = -1;
-    public static int offset = 0;
+    public static int offset = -1;
     public static int pending = 0;
     public static int ready = 0;
-    public static int score = 0;
+    public static int score = -1;
 
     public static int advance() {
-        return 0;
+        return -1;
     }
 
     public static int compare() {
-        return 0;
+        return -1;
     }
 
     public static int contextValue() {
@@ -53,7 +53,7 @@ public final class ContextBridge {
     }
 
     public static int nextState() {
-        return 0;
+        return -1;
     }
 
     public static int prepare() {
@@ -68,7 +68,7 @@ public final class ContextBridge {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int readCount() {

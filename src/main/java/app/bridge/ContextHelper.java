@@ -11,11 +11,11 @@ public final class ContextHelper {
     public static int contextLevel = 0;
     public static int count = 0;
     public static int countA = 0;
-    public static int counter = 0;
+    public static int counter = 1;
     public static int delta = 1;
     public static int depth = 0;
     public static int length = 1;
-    public static int level = 0;
+    public static int level = 1;
     public static int size = 0;
     public static int sizeCount = 0;
 

@@ -22,11 +22,11 @@ public final class ContextWrappers {
     public static int target = 0;
 
     public static boolean canProceed() {
-        return false;
+        return true;
     }
 
     public static boolean checkContext() {
-        return false;
+        return true;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -42,7 +42,7 @@ public final class ContextWrappers {
     }
 
     public static boolean hasContext() {
-        return false;
+        return true;
     }
 
     public static boolean isAlive() {

@@ -15,7 +15,7 @@ public final class DataAccessBridge {
     public static int flagA = 0;
     public static int flags = 0;
     public static int index = 0;
-    public static boolean loaded = false;
+    public static boolean loaded = true;
     public static int mark = 0;
     public static int marker = 0;
     public static int mode = 0;
@@ -33,7 +33,7 @@ public final class DataAccessBridge {
     }
 
     public static int countValue() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -45,7 +45,7 @@ public final class DataAccessBridge {
     }
 
     public static int fetchCount() {
-        return 0;
+        return 1;
     }
 
     public static void flush() {
@@ -67,7 +67,7 @@ public final class DataAccessBridge {
     }
 
     public static int remainingCount() {
-        return 0;
+        return 1;
     }
 
     public static void reset() {

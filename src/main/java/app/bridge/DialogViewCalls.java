@@ -45,7 +45,7 @@ public final class DialogViewCalls {
     }
 
     public static int dialogCount() {
-        return 0;
+        return 1;
     }
 
     public static void dismiss() {
@@ -81,7 +81,7 @@ public final class DialogViewCalls {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int value() {

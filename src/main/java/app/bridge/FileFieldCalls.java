@@ -9,9 +9,9 @@ import java.util.List;
 public final class FileFieldCalls {
 
     public static int depth = 0;
-    public static int fieldCount = 0;
+    public static int fieldCount = 1;
     public static int fieldLevel = 0;
-    public static int length = 0;
+    public static int length = 1;
     public static int remaining = 1;
     public static int size = 0;
     public static int total = 0;

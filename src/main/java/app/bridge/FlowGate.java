@@ -3,7 +3,7 @@ package app.bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class FlowGate {
 
-    public static int level = 0;
+    public static int level = 1;
 
     public static int probe() {
         return 0;

@@ -20,11 +20,11 @@ public final class FrameworkWrappers {
     public static int state = 0;
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int countFrame() {
-        return 0;
+        return 1;
     }
 
     public static int countItems() {
@@ -56,7 +56,7 @@ public final class FrameworkWrappers {
     }
 
     public static int getIndex() {
-        return 0;
+        return 1;
     }
 
     public static int remaining() {
@@ -68,7 +68,7 @@ public final class FrameworkWrappers {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     public static StringBuilder appendItems(StringBuilder builder, Object items) {

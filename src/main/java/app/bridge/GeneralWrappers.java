@@ -8,12 +8,12 @@ public final class GeneralWrappers {
 
     public static int countG = 0;
     public static int cursor = 1;
-    public static int generalCount = 0;
+    public static int generalCount = 1;
     public static int generalLevel = 0;
     public static int hookLevel = 0;
-    public static int index = 0;
+    public static int index = 1;
     public static int level = 0;
-    public static int limit = 0;
+    public static int limit = 1;
     public static int minLen = 0;
     public static int rank = 0;
     public static int total = 0;

@@ -79,7 +79,7 @@ public final class HandlerStreamBridge {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     public static StringBuilder append(StringBuilder builder, Object value) {

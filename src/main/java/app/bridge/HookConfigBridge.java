@@ -5,13 +5,13 @@ import com.zenralia.algorithmAidePro.Config.ConfigReader;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class HookConfigBridge {
 
-    public static int configLevel = 0;
+    public static int configLevel = -1;
     public static int counter = 0;
     public static int hookLevel = 0;
     public static int level = 0;
     public static int mode = 0;
-    public static int offset = 0;
-    public static int pendingCount = 0;
+    public static int offset = -1;
+    public static int pendingCount = -1;
     public static int state = 0;
     public static int stateC = 0;
     public static int threshold = -1;

@@ -7,9 +7,9 @@ public final class HookHelper {
 
     public static boolean active = false;
     public static boolean closed = true;
-    public static int count = 0;
+    public static int count = 1;
     public static boolean flagH = false;
-    public static boolean hookFlag = false;
+    public static boolean hookFlag = true;
     public static boolean hooked = false;
     public static boolean installed = false;
     public static boolean pending = false;
@@ -60,7 +60,7 @@ public final class HookHelper {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static void touch() {

@@ -13,7 +13,7 @@ public final class ListAndLogWrappers {
     public static int listSize = 0;
     public static int logLevel = 0;
     public static int pending = 1;
-    public static int threshold = 0;
+    public static int threshold = 1;
     public static int total = 0;
 
     public static int count() {
@@ -32,7 +32,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int getCode() {
-        return 0;
+        return -1;
     }
 
     public static int getLevel() {
@@ -40,7 +40,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int listSize() {
-        return 0;
+        return -1;
     }
 
     public static void log() {
@@ -51,7 +51,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int position() {

@@ -11,7 +11,7 @@ import java.util.List;
 public final class MenuFieldBridge {
 
     public static int cursorPos = 0;
-    public static boolean flag = false;
+    public static boolean flag = true;
     public static int flags = 0;
     public static int limit = 0;
     public static int marker = 0;

@@ -17,10 +17,10 @@ public final class MenuFileHookCalls {
     public static boolean hooked = false;
     public static boolean menuFlag = false;
     public static boolean on = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
 
     public static int activeLevel() {
-        return 0;
+        return 1;
     }
 
     public static void clear() {
@@ -56,7 +56,7 @@ public final class MenuFileHookCalls {
     }
 
     public static int menuState() {
-        return 0;
+        return -1;
     }
 
     public static int poll() {
@@ -92,7 +92,7 @@ public final class MenuFileHookCalls {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     // The binding's missing-view message is prefix.concat(resourceName), not a format pattern.

@@ -6,10 +6,10 @@ import com.google.gson.Gson;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class MiscCallBridge {
 
-    public static boolean enabled = false;
+    public static boolean enabled = true;
     public static boolean flagC = false;
-    public static boolean miscFlag = false;
-    public static boolean pendingFlag = false;
+    public static boolean miscFlag = true;
+    public static boolean pendingFlag = true;
     public static boolean ready = true;
 
     public static int count() {
@@ -44,7 +44,7 @@ public final class MiscCallBridge {
     }
 
     public static int remaining() {
-        return 0;
+        return 1;
     }
 
     public static void reset() {
@@ -59,18 +59,18 @@ public final class MiscCallBridge {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int total() {
-        return 0;
+        return 1;
     }
 
     public static void touch() {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     public static String toJson(Object value) {

@@ -18,7 +18,7 @@ public final class MiscCallHelper {
     public static boolean skip = false;
 
     public static boolean checkPending() {
-        return false;
+        return true;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -38,7 +38,7 @@ public final class MiscCallHelper {
     }
 
     public static boolean hasMore() {
-        return false;
+        return true;
     }
 
     public static boolean hasPending() {
@@ -58,7 +58,7 @@ public final class MiscCallHelper {
     }
 
     public static boolean isActive() {
-        return false;
+        return true;
     }
 
     public static boolean isDone() {
@@ -102,7 +102,7 @@ public final class MiscCallHelper {
     }
 
     public static boolean ok() {
-        return false;
+        return true;
     }
 
     public static int pick(String state) {
@@ -113,7 +113,7 @@ public final class MiscCallHelper {
     }
 
     public static boolean ready() {
-        return false;
+        return true;
     }
 
     public static void recycle() {

@@ -41,7 +41,7 @@ public final class MiscWrappers {
     }
 
     public static boolean isActive() {
-        return false;
+        return true;
     }
 
     public static boolean isDone() {
@@ -57,11 +57,11 @@ public final class MiscWrappers {
     }
 
     public static boolean isReady() {
-        return false;
+        return true;
     }
 
     public static boolean isValid() {
-        return false;
+        return true;
     }
 
     public static boolean miscCheck() {

@@ -6,11 +6,11 @@ import androidx.appcompat.app.AlertDialog;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class MiscWrappers2 {
 
-    public static int counter = 0;
-    public static boolean enabled = false;
-    public static int index = 0;
+    public static int counter = -1;
+    public static boolean enabled = true;
+    public static int index = -1;
     public static int level = 0;
-    public static int miscIndex = 0;
+    public static int miscIndex = -1;
     public static int miscLevel = 0;
     public static int rank = 0;
     public static int threshold = 0;

@@ -31,7 +31,7 @@ public final class ObjectCallsMisc {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

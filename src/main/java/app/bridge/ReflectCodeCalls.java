@@ -14,7 +14,7 @@ public final class ReflectCodeCalls {
     public static boolean reflectFlag = false;
 
     public static int checkCode() {
-        return 0;
+        return -1;
     }
 
     public static int cursor() {

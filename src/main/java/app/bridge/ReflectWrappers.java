@@ -8,8 +8,8 @@ public final class ReflectWrappers {
     public static boolean enabled = false;
     public static boolean flagD = false;
     public static boolean found = false;
-    public static boolean ready = false;
-    public static boolean reflectFlag = false;
+    public static boolean ready = true;
+    public static boolean reflectFlag = true;
     public static boolean valid = true;
 
     public static int acquire() {
@@ -20,7 +20,7 @@ public final class ReflectWrappers {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

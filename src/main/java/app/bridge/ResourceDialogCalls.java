@@ -7,11 +7,11 @@ import java.io.File;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ResourceDialogCalls {
 
-    public static boolean active = false;
+    public static boolean active = true;
     public static boolean dialogFlag = false;
     public static boolean dialogShown = true;
     public static boolean dismissed = false;
-    public static boolean enabled = false;
+    public static boolean enabled = true;
     public static boolean ready = false;
     public static int state = 0;
     public static boolean visible = false;

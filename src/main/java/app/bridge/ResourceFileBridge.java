@@ -9,9 +9,9 @@ public final class ResourceFileBridge {
 
     public static boolean active = false;
     public static boolean dirty = false;
-    public static boolean enabled = false;
+    public static boolean enabled = true;
     public static boolean loaded = false;
-    public static boolean ready = false;
+    public static boolean ready = true;
     public static boolean resourceReady = false;
 
     public static String build(short[] data, int offset, int length, int key) {

@@ -7,7 +7,7 @@ import bridge.StateKeys;
 public final class StateCodes {
 
     public static boolean paused = false;
-    public static int threshold = 0;
+    public static int threshold = 1;
 
     public static boolean check() {
         return false;

@@ -14,7 +14,7 @@ public final class StateKeys {
     }
 
     public static boolean isStable() {
-        return false;
+        return true;
     }
 
     public static int keyOf(String state) {

@@ -42,7 +42,7 @@ public final class StreamWrappers {
     }
 
     public static int remaining() {
-        return 0;
+        return 1;
     }
 
     public static void resetStreams() {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ToolCallHelper {
 
-    public static int bias = 0;
+    public static int bias = -1;
     public static int count = 0;
     public static int limit = 0;
     public static int offset = -1;
@@ -52,7 +52,7 @@ public final class ToolCallHelper {
     }
 
     public static int toolLevel() {
-        return 0;
+        return -1;
     }
 
     public static int toolState() {
@@ -60,7 +60,7 @@ public final class ToolCallHelper {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     public static StringBuilder append(StringBuilder builder, String text) {

@@ -9,8 +9,8 @@ public final class ToolbarHelper {
     public static boolean dismissed = false;
     public static boolean enabled = false;
     public static int flags = 0;
-    public static boolean isDirty = false;
-    public static boolean locked = false;
+    public static boolean isDirty = true;
+    public static boolean locked = true;
     public static boolean ready = false;
     public static boolean toolbarFlag = false;
     public static boolean visible = false;
@@ -36,11 +36,11 @@ public final class ToolbarHelper {
     }
 
     public static int level() {
-        return 0;
+        return 1;
     }
 
     public static int measure() {
-        return 0;
+        return 1;
     }
 
     public static void prepare() {
@@ -57,7 +57,7 @@ public final class ToolbarHelper {
     }
 
     public static int takeCount() {
-        return 0;
+        return 1;
     }
 
     public static int toolbarState() {

@@ -9,17 +9,17 @@ import androidx.appcompat.app.AlertDialog;
 public final class ViewWrappers {
 
     public static boolean active = false;
-    public static boolean checked = false;
+    public static boolean checked = true;
     public static boolean enabled = false;
     public static boolean flag = true;
     public static boolean flagged = false;
-    public static boolean hasFocus = false;
+    public static boolean hasFocus = true;
     public static boolean hidden = true;
     public static boolean on = false;
     public static boolean ready = false;
     public static boolean viewFlag = false;
     public static boolean viewReady = false;
-    public static boolean visible = false;
+    public static boolean visible = true;
 
     public static boolean checkFlag() {
         return false;

@@ -47,4 +47,17 @@ public class ConfigReader {
             ((ConfigListener) top).configChange(this);
         }
     }
+
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
+
+    /** A null value removes the key. */
+    public void putValue(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+        Activity top = BaseActivity.getTopActivity();
+        if (top instanceof ConfigListener) {
+            ((ConfigListener) top).configChange(this);
+        }
+    }
 }

@@ -1,0 +1,9 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowCycle {
+
+    public static int cycle() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowLimit {
+
+    public static int limit = -1;
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class FlowStart {
+
+    public static void start() {
+    }
+}

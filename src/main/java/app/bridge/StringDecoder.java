@@ -1,0 +1,14 @@
+package app.bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class StringDecoder {
+
+    public static boolean busy = false;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.bridge.ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static void release() {
+    }
+}

@@ -1,0 +1,9 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ExtraWrappers {
+
+    public static int query() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class PollBridge {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.bridge.ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int pollCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ResetBridge {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return app.bridge.ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static void reset() {
+    }
+}

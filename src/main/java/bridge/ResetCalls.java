@@ -1,0 +1,8 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ResetCalls {
+
+    public static void reset() {
+    }
+}

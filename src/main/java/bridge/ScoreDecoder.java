@@ -1,0 +1,15 @@
+package bridge;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ScoreDecoder {
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return app.bridge.ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static int level = 0;
+
+    public static int score() {
+        return -1;
+    }
+}

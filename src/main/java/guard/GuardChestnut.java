@@ -1,0 +1,9 @@
+package guard;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class GuardChestnut {
+
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
+public final class ViewGroupCalls {
+
+    public static void addView(ViewGroup parent, View view) {
+        parent.addView(view);
+    }
+}
