@@ -6,8 +6,8 @@ import com.zenralia.algorithmAidePro.MyApplication;
 public final class ApiBridgeE {
 
     public static int apiIndex = 1;
-    public static int count = 0;
-    public static int counter = 0;
+    public static int count = 1;
+    public static int counter = 1;
     public static int depth = 0;
     public static int eCount = 1;
     public static int pending = 1;
@@ -39,7 +39,7 @@ public final class ApiBridgeE {
     }
 
     public static int pending() {
-        return 0;
+        return 1;
     }
 
     public static int pendingCount() {

@@ -9,11 +9,11 @@ import androidx.viewbinding.ViewBindings;
 public final class ContextBridge {
 
     public static int contextCount = -1;
-    public static int contextDepth = 0;
+    public static int contextDepth = -1;
     public static int count = 0;
     public static int counter = 0;
     public static int flags = 0;
-    public static int level = 0;
+    public static int level = -1;
     public static int mode = -1;
     public static int offset = -1;
     public static int pending = 0;
@@ -64,7 +64,7 @@ public final class ContextBridge {
     }
 
     public static int priority() {
-        return 0;
+        return -1;
     }
 
     public static int probe() {
@@ -96,7 +96,7 @@ public final class ContextBridge {
     }
 
     public static int value() {
-        return 0;
+        return -1;
     }
 
     public static <T extends View> T findChild(View rootView, int id) {

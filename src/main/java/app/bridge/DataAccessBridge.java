@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.zenralia.algorithmAidePro.ImageList.SwitchList_Item;
+
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class DataAccessBridge {
 
@@ -22,7 +24,7 @@ public final class DataAccessBridge {
     public static int state = 0;
 
     public static int accessCount() {
-        return 0;
+        return 1;
     }
 
     public static void closeData() {
@@ -59,11 +61,11 @@ public final class DataAccessBridge {
     }
 
     public static int query() {
-        return 0;
+        return 1;
     }
 
     public static int readCount() {
-        return 0;
+        return 1;
     }
 
     public static int remainingCount() {
@@ -92,6 +94,10 @@ public final class DataAccessBridge {
     // Despite the name: the result goes to ReflectCodeCalls.resourceName(res, id), the binding's getResources().getResourceName(id).
     public static Resources getDataReady(View view) {
         return view.getResources();
+    }
+
+    public static int getId(SwitchList_Item item) {
+        return item.getId();
     }
 
     public static Drawable getDrawable(Context context, int id) {

@@ -6,12 +6,12 @@ import com.zenralia.algorithmAidePro.Config.ConfigReader;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ReflectCodeCalls {
 
-    public static boolean active = false;
+    public static boolean active = true;
     public static boolean enabled = false;
     public static boolean flag = false;
     public static boolean flagB = false;
-    public static boolean ready = false;
-    public static boolean reflectFlag = false;
+    public static boolean ready = true;
+    public static boolean reflectFlag = true;
 
     public static int checkCode() {
         return -1;
@@ -38,7 +38,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int getCode() {
-        return 0;
+        return -1;
     }
 
     public static ConfigReader getConfigReader(String packageName) {
@@ -46,7 +46,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int lookupCount() {
-        return 0;
+        return -1;
     }
 
     public static int position() {

@@ -12,7 +12,7 @@ public final class ResourceFileBridge {
     public static boolean enabled = true;
     public static boolean loaded = false;
     public static boolean ready = true;
-    public static boolean resourceReady = false;
+    public static boolean resourceReady = true;
 
     public static String build(short[] data, int offset, int length, int key) {
         return ShortDecoder.decode(data, offset, length, key);

@@ -34,11 +34,11 @@ public final class StreamWrappers {
     }
 
     public static int flushStream() {
-        return 0;
+        return 1;
     }
 
     public static int getSize() {
-        return 0;
+        return 1;
     }
 
     public static int remaining() {
@@ -61,7 +61,7 @@ public final class StreamWrappers {
     }
 
     public static int streamState() {
-        return 0;
+        return 1;
     }
 
     // the log level is not shown anywhere; debug level chosen.

@@ -9,10 +9,10 @@ public final class ToolCallHelper {
 
     public static int bias = -1;
     public static int count = 0;
-    public static int limit = 0;
+    public static int limit = -1;
     public static int offset = -1;
-    public static int toolCount = 0;
-    public static int toolIndex = 0;
+    public static int toolCount = -1;
+    public static int toolIndex = -1;
     public static int toolLevel = 0;
     public static int value = -1;
 

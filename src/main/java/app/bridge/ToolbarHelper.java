@@ -11,9 +11,9 @@ public final class ToolbarHelper {
     public static int flags = 0;
     public static boolean isDirty = true;
     public static boolean locked = true;
-    public static boolean ready = false;
+    public static boolean ready = true;
     public static boolean toolbarFlag = false;
-    public static boolean visible = false;
+    public static boolean visible = true;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return ShortDecoder.decode(data, offset, length, key);
@@ -32,7 +32,7 @@ public final class ToolbarHelper {
     }
 
     public static int getLevel() {
-        return 0;
+        return 1;
     }
 
     public static int level() {
@@ -61,7 +61,7 @@ public final class ToolbarHelper {
     }
 
     public static int toolbarState() {
-        return 0;
+        return 1;
     }
 
     public static void touch() {

@@ -10,15 +10,15 @@ public final class ViewWrappers {
 
     public static boolean active = false;
     public static boolean checked = true;
-    public static boolean enabled = false;
+    public static boolean enabled = true;
     public static boolean flag = true;
     public static boolean flagged = false;
     public static boolean hasFocus = true;
     public static boolean hidden = true;
     public static boolean on = false;
-    public static boolean ready = false;
-    public static boolean viewFlag = false;
-    public static boolean viewReady = false;
+    public static boolean ready = true;
+    public static boolean viewFlag = true;
+    public static boolean viewReady = true;
     public static boolean visible = true;
 
     public static boolean checkFlag() {

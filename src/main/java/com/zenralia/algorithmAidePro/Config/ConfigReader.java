@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import com.zenralia.algorithmAidePro.Activity.BaseActivity;
 import com.zenralia.algorithmAidePro.MyApplication;
 
+import java.io.File;
+
 /**
  * The settings of one package (the app's own or a hooked app's), kept in the shared preferences
  * named after that package. A write is passed on to the activity in front, the ConfigListener.
@@ -59,5 +61,12 @@ public class ConfigReader {
         if (top instanceof ConfigListener) {
             ((ConfigListener) top).configChange(this);
         }
+    }
+
+    /** A file of that name in the app's folder of saved logs ("log" in its external files), the folder made. */
+    public static File createLogFile(String fileName) {
+        File folder = new File(MyApplication.getInstance().getExternalFilesDir(null), "log");
+        folder.mkdirs();
+        return new File(folder, fileName);
     }
 }
