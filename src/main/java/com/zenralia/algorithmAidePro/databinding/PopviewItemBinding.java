@@ -442,7 +442,7 @@ public final class PopviewItemBinding implements ViewBinding {
                 }
                 case 1742856: {
                     int sq = sh * sh;
-                    if (MenuFieldBridge.flag) {
+                    if (MenuFieldBridge.flags != 0) {
                         state = ApiBridgeD.stateOf("\u06e6\u06ec\u06da");
                         break;
                     }
