@@ -47,7 +47,7 @@ public final class ApiBridgeF {
     }
 
     public static int sizeOf() {
-        return 0;
+        return 1;
     }
 
     public static int tick() {

@@ -19,7 +19,7 @@ public final class BundleWebCalls {
     }
 
     public static boolean canLoad() {
-        return false;
+        return true;
     }
 
     public static boolean check() {

@@ -11,7 +11,7 @@ public final class ContextHelper {
     public static int contextLevel = 0;
     public static int count = 1;
     public static int countA = 0;
-    public static int counter = 0;
+    public static int counter = 1;
     public static int delta = 1;
     public static int depth = 0;
     public static int length = 1;

@@ -17,7 +17,7 @@ public final class DataAccessBridge {
     public static int flagA = 0;
     public static int flags = 0;
     public static int index = 0;
-    public static boolean loaded = false;
+    public static boolean loaded = true;
     public static int mark = 0;
     public static int marker = 0;
     public static int mode = 0;
@@ -35,7 +35,7 @@ public final class DataAccessBridge {
     }
 
     public static int countValue() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -47,7 +47,7 @@ public final class DataAccessBridge {
     }
 
     public static int fetchCount() {
-        return 0;
+        return 1;
     }
 
     public static void flush() {
@@ -69,7 +69,7 @@ public final class DataAccessBridge {
     }
 
     public static int remainingCount() {
-        return 0;
+        return 1;
     }
 
     public static void reset() {

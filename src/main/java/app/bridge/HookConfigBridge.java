@@ -10,8 +10,8 @@ public final class HookConfigBridge {
     public static int hookLevel = -1;
     public static int level = 0;
     public static int mode = -1;
-    public static int offset = 0;
-    public static int pendingCount = 0;
+    public static int offset = -1;
+    public static int pendingCount = -1;
     public static int state = 0;
     public static int stateC = 0;
     public static int threshold = -1;

@@ -20,7 +20,7 @@ public final class ReflectWrappers {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -9,11 +9,11 @@ import androidx.appcompat.app.AlertDialog;
 public final class ViewWrappers {
 
     public static boolean active = false;
-    public static boolean checked = false;
+    public static boolean checked = true;
     public static boolean enabled = true;
     public static boolean flag = true;
     public static boolean flagged = false;
-    public static boolean hasFocus = false;
+    public static boolean hasFocus = true;
     public static boolean hidden = true;
     public static boolean on = true;
     public static boolean ready = true;

@@ -54,6 +54,7 @@ public class ConfigReader {
         return preferences.getString(key, defValue);
     }
 
+    /** A null value removes the key. */
     public void putValue(String key, String value) {
         preferences.edit().putString(key, value).apply();
         Activity top = BaseActivity.getTopActivity();
