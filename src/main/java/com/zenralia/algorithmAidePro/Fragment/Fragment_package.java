@@ -1,6 +1,7 @@
 package com.zenralia.algorithmAidePro.Fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -12,6 +13,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.zenralia.algorithmAidePro.Activity.AppSettingActivity;
+import com.zenralia.algorithmAidePro.Adapter.ImageListAdapter;
 import com.zenralia.algorithmAidePro.Adapter.SwitchListAdapter;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
 import com.zenralia.algorithmAidePro.ImageList.SwitchList;
@@ -26,9 +29,9 @@ import java.util.Locale;
 /**
  * The main screen's app list: the installed apps, each with a switch that turns its hooks on or
  * off in that app's ConfigReader. Hooked apps come first, then the newest installs; the search
- * text filters by name or package.
+ * text filters by name or package; a click opens the app's settings (AppSettingActivity).
  */
-public class Fragment_package extends Fragment {
+public class Fragment_package extends Fragment implements ImageListAdapter.OnItemListener {
     /** The key under which an app's ConfigReader keeps whether its hooks are on. */
     public static final String HOOK_KEY = "hook";
 
@@ -48,6 +51,7 @@ public class Fragment_package extends Fragment {
         switchList = list;
         SwitchListAdapter adapter = (SwitchListAdapter) list.imageListAdapter;
         adapter.showSwitch(true);
+        list.setOnItemClickListener(this);
         adapter.setOnCheckedChangeListener((buttonView, position, isChecked) -> setHook(position, isChecked));
     }
 
@@ -94,5 +98,21 @@ public class Fragment_package extends Fragment {
             return first.isChecked() ? -1 : 1;
         }
         return new AppInfo().compare(first.getObj(), second.getObj());
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        Context context = switchList.getContext();
+        Intent intent = new Intent(context, AppSettingActivity.class);
+        intent.putExtra(AppSettingActivity.EXTRA_PACKAGE_NAME, ((AppInfo) switchList.getItem(position).getObj()).packageName);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onItemLongClick(View view, int position) {
+    }
+
+    @Override
+    public void onItemRemove(View view, int position) {
     }
 }

@@ -5,14 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SwitchCompat;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.zenralia.algorithmAidePro.Activity.AppSettingActivity;
+import com.zenralia.algorithmAidePro.Adapter.ImageItemClickListener;
 import com.zenralia.algorithmAidePro.Adapter.SwitchCheckListener;
 import com.zenralia.algorithmAidePro.Adapter.SwitchListAdapter;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
@@ -90,5 +96,22 @@ public class FragmentPackageTest {
         assertTrue(((SwitchList_Item) fragment.switchList.getItem(2)).isChecked());
         assertFalse(new ConfigReader("com.example.hooked").getBoolean(Fragment_package.HOOK_KEY, true));
         assertFalse(((SwitchList_Item) fragment.switchList.getItem(0)).isChecked());
+    }
+
+    @Test
+    public void anAppItemOpensThatAppsSettings() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        fragment.setList(new SwitchList(activity));
+        fragment.loadApps(context, false);
+        fragment.filter("fresh");
+
+        // onBindViewHolder gives each row its position as id.
+        View row = new View(context);
+        row.setId(0);
+        new ImageItemClickListener(fragment.switchList.imageListAdapter, 0).onClick(row);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppSettingActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("com.example.fresh", started.getStringExtra(AppSettingActivity.EXTRA_PACKAGE_NAME));
     }
 }
