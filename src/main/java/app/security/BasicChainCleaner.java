@@ -7,6 +7,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import sink.ByteSink;
 
@@ -14,11 +15,16 @@ import sink.ByteSink;
  * Chain cleaner that follows issuers from the host's certificate up to a trusted CA certificate,
  * through OkHttp's basic chain cleaner.
  */
-public final class BasicChainCleaner extends EncodedValues {
-    private final BasicCertificateChainCleaner cleaner;
+public class BasicChainCleaner extends EncodedValues {
+    private final CertificateChainCleaner cleaner;
 
     public BasicChainCleaner(IssuerLookup trustRootIndex) {
-        cleaner = new BasicCertificateChainCleaner(trustRootIndex::findIssuer);
+        this(new BasicCertificateChainCleaner(trustRootIndex::findIssuer));
+    }
+
+    /** A cleaner of another kind (the platform's), with the same role in the shared base. */
+    protected BasicChainCleaner(CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
     }
 
     /** The chain from the host's certificate to a trusted CA; with no trusted CA at its end it throws. */
