@@ -133,7 +133,7 @@ public class LogListViewActivity extends BaseActivity {
             new AlertDialog.Builder(this)
                     .setMessage("Clear the logs of " + appName + "?")
                     .setPositiveButton("Clear", (dialog, which) -> clearLog())
-                    .setNegativeButton("Cancel", LogListViewActivity::onDialogClick)
+                    .setNegativeButton("Cancel", ActionDialogListener.NEUTRAL)
                     .show();
         }
         return super.onOptionsItemSelected(item);
