@@ -7,9 +7,4 @@ public final class Protocol {
     public Protocol(okhttp3.Protocol protocol) {
         this.protocol = protocol;
     }
-
-    @Override
-    public String toString() {
-        return protocol.toString();
-    }
 }

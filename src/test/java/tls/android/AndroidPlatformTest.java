@@ -92,11 +92,7 @@ public class AndroidPlatformTest {
         EncodedValues cleaner = new AndroidPlatform().buildCertificateChainCleaner(trusting(ROOT));
 
         assertEquals(ExtensionsChainCleaner.class, cleaner.getClass());
-        assertEquals(Arrays.asList(SERVER.certificate(), ROOT.certificate()),
-                cleaner.splitValues(Collections.singletonList(SERVER.certificate()), "localhost"));
-        HeldCertificate stranger = new HeldCertificate.Builder().commonName("localhost").build();
-        assertThrows(SSLPeerUnverifiedException.class,
-                () -> cleaner.splitValues(Collections.singletonList(stranger.certificate()), "localhost"));
+        assertCleansUpToTheRootAndRefusesAStranger(cleaner);
     }
 
     @Test
@@ -104,6 +100,10 @@ public class AndroidPlatformTest {
         EncodedValues cleaner = new AndroidPlatform().buildCertificateChainCleaner(new RootsOnlyTrustManager());
 
         assertEquals(BasicChainCleaner.class, cleaner.getClass());
+        assertCleansUpToTheRootAndRefusesAStranger(cleaner);
+    }
+
+    private static void assertCleansUpToTheRootAndRefusesAStranger(EncodedValues cleaner) throws Exception {
         assertEquals(Arrays.asList(SERVER.certificate(), ROOT.certificate()),
                 cleaner.splitValues(Collections.singletonList(SERVER.certificate()), "localhost"));
         HeldCertificate stranger = new HeldCertificate.Builder().commonName("localhost").build();

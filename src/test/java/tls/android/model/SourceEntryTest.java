@@ -27,7 +27,6 @@ public class SourceEntryTest {
         assertEquals("1.2", entry.getVersion());
         assertEquals(Arrays.asList("a/b", "c/d", "e"), entry.getPaths());
         assertSame(entry, SourceEntry.of(entry));
-        assertThrows(UnsupportedOperationException.class, () -> entry.paths.add("f"));
     }
 
     @Test

@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
-import com.zenralia.algorithmAidePro.R;
 import com.zenralia.algorithmAidePro.bean.DynamicHook;
 import com.zenralia.algorithmAidePro.databinding.ActivityAddDynamicClassBinding;
 
@@ -55,16 +53,11 @@ public class AddDynamicClass extends BaseActivity {
         binding.icExpanded.setOnClickListener(new DataRouteClickListener(this, binding.icExpanded, 0));
     }
 
-    /** Stores the entry (a new hook, or in place of the edited one) and leaves; class and method are needed. */
+    /** Stores the entry (a new hook, or in place of the edited one) and leaves. */
     public static void onAddClick(AddDynamicClass activity, View view) {
         ActivityAddDynamicClassBinding binding = activity.binding;
-        String className = binding.className.getText().toString().trim();
-        String methodName = binding.methodName.getText().toString().trim();
-        if (className.isEmpty() || methodName.isEmpty()) {
-            Toast.makeText(activity, R.string.dynamic_class_missing, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        DynamicHook hook = new DynamicHook(className, methodName, binding.parameterSign.getText().toString().trim());
+        DynamicHook hook = new DynamicHook(binding.className.getText().toString().trim(),
+                binding.methodName.getText().toString().trim(), binding.parameterSign.getText().toString().trim());
         hook.description = binding.description.getText().toString();
         hook.result = binding.editResult.getText().toString();
         hook.intercept = binding.isIntercept.isChecked();

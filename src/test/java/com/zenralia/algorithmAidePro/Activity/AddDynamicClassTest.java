@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -82,17 +81,6 @@ public class AddDynamicClassTest {
         assertFalse(edited.intercept);
         assertEquals("cipher input", edited.description);
         assertTrue(hooks.get(1).isMethod("com.example.Hash", "digest", ""));
-    }
-
-    @Test
-    public void anEntryWithoutClassOrMethodIsNotStored() throws Exception {
-        AddDynamicClass add = editor("com.example.empty", null, -1);
-        add.binding.className.setText("com.example.Cipher");
-        add.binding.methodName.setText("  ");
-        new ActivityRouteClickListener(add, 0).onClick(add.binding.addType);
-        assertFalse(add.isFinishing());
-        assertTrue(DynamicHook.readAll(new ConfigReader("com.example.empty")).isEmpty());
-        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

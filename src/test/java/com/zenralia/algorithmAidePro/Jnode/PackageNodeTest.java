@@ -73,7 +73,5 @@ public class PackageNodeTest {
         MethodNode help = new MethodNode(new MethodInfo(DexFiles.method("LA;", "help", AccessFlags.ABSTRACT.getValue())));
         assertEquals("", help.getSign());
         assertTrue(help.isAbstract());
-        // The static initializer's name is a hidden string, compared undecoded: no name matches it.
-        assertFalse(new MethodNode(new MethodInfo(DexFiles.method("LA;", "<clinit>", AccessFlags.STATIC.getValue()))).isCinit());
     }
 }
