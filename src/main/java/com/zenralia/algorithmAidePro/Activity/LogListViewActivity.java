@@ -22,6 +22,7 @@ import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
 import com.zenralia.algorithmAidePro.R;
 import com.zenralia.algorithmAidePro.bean.DataBaseInfo;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
+import com.zenralia.algorithmAidePro.databinding.ActivityLogListViewBinding;
 import com.zenralia.algorithmAidePro.db.DaoMaster;
 import com.zenralia.algorithmAidePro.db.DaoSession;
 
@@ -49,6 +50,7 @@ public class LogListViewActivity extends BaseActivity {
     /** The database key: the hooked app's package name, or its url. */
     public String packageName;
     public boolean isFridaLog;
+    public ActivityLogListViewBinding binding;
     public Toolbar toolbar;
     public TabLayout tablayout;
     public ViewPager viewPager;
@@ -57,12 +59,18 @@ public class LogListViewActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.activity_log_list_view);
+        binding = ActivityLogListViewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        init();
+    }
+
+    /** Sets up the bound views for the app in the intent; an app without logs closes the screen. */
+    public void init() {
         Intent intent = getIntent();
         appName = intent.getStringExtra(EXTRA_APP_NAME);
         packageName = intent.getStringExtra(EXTRA_PACKAGE_NAME);
         isFridaLog = intent.getBooleanExtra(EXTRA_IS_FRIDA_LOG, false);
-        toolbar = findViewById(R.id.toolbar);
+        toolbar = binding.toolbar;
         toolbar.setTitle(appName);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -83,9 +91,9 @@ public class LogListViewActivity extends BaseActivity {
                 titles.add(group.name());
             }
         }
-        viewPager = findViewById(R.id.viewPager);
+        viewPager = binding.viewPager;
         viewPager.setAdapter(new TabFragmentAdapter(fragments, titles, getSupportFragmentManager(), this));
-        tablayout = findViewById(R.id.tablayout);
+        tablayout = binding.tablayout;
         tablayout.setupWithViewPager(viewPager);
     }
 
@@ -143,7 +151,7 @@ public class LogListViewActivity extends BaseActivity {
     public void clearLog() {
         dbController.clearDbLog(packageName);
         for (Fragment fragment : fragments) {
-            if (fragment.getView() != null) {
+            if (fragment.isAdded()) {
                 ((BaseLogFragment) fragment).clearData();
             }
         }

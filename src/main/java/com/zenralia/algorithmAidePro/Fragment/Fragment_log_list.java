@@ -24,7 +24,6 @@ import com.zenralia.algorithmAidePro.Adapter.ImageListAdapter;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
 import com.zenralia.algorithmAidePro.ImageList.LogList;
 import com.zenralia.algorithmAidePro.ImageList.LogList_Item;
-import com.zenralia.algorithmAidePro.R;
 import com.zenralia.algorithmAidePro.Thread.ThreadSaveDb;
 import com.zenralia.algorithmAidePro.Thread.ThreadSearchLog;
 import com.zenralia.algorithmAidePro.Utils.QueryUtils;
@@ -32,6 +31,7 @@ import com.zenralia.algorithmAidePro.Utils.Tools;
 import com.zenralia.algorithmAidePro.bean.DbRecordItem;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
+import com.zenralia.algorithmAidePro.databinding.FragmentLogListBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +52,7 @@ public class Fragment_log_list extends Fragment implements BaseLogFragment, Imag
 
     public LogDataV2.GROUP group;
     public QueryUtils queryUtils;
+    public FragmentLogListBinding binding;
     public LogList logList;
     public SmartRefreshLayout logRefresh;
     public int page;
@@ -70,18 +71,23 @@ public class Fragment_log_list extends Fragment implements BaseLogFragment, Imag
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        View view = inflater.inflate(R.layout.fragment_log_list, container, false);
+        binding = FragmentLogListBinding.inflate(inflater, container, false);
+        init();
+        return binding.getRoot();
+    }
+
+    /** Sets up the bound list and refresh layout for the group in the arguments, and loads its first page. */
+    public void init() {
         group = LogDataV2.GROUP.valueOf(requireArguments().getString(ARG_GROUP));
         queryUtils = new QueryUtils(LogListViewActivity.daoSession.getLogDataV2Dao(), group);
-        logList = view.findViewById(R.id.ImageListView);
+        logList = binding.ImageListView;
         logList.setCanItemMove(true);
         logList.setOnItemClickListener(this);
-        logRefresh = view.findViewById(R.id.logRefresh);
+        logRefresh = binding.logRefresh;
         LogListRefreshListener listener = new LogListRefreshListener(this);
         logRefresh.setOnRefreshListener(listener);
         logRefresh.setOnLoadMoreListener(listener);
         loadLog();
-        return view;
     }
 
     private LogListViewActivity logActivity() {

@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -72,25 +73,10 @@ public class LogDataV2Dao extends AbstractDao<LogDataV2, Long> {
         }
     }
 
+    /** The same values through the platform's statement. */
     @Override
     protected final void bindValues(SQLiteStatement stmt, LogDataV2 entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        stmt.bindLong(2, entity.getGroup());
-        stmt.bindLong(3, entity.getType());
-        stmt.bindLong(4, entity.getTime());
-        String methodName = entity.getMethodName();
-        if (methodName != null) {
-            stmt.bindString(5, methodName);
-        }
-        stmt.bindLong(6, entity.getIsRead() ? 1L : 0L);
-        byte[] logDetailsRaw = entity.getLogDetailsRaw();
-        if (logDetailsRaw != null) {
-            stmt.bindBlob(7, logDetailsRaw);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zenralia.algorithmAidePro.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,19 +11,29 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.zenralia.algorithmAidePro.DbController.DbController;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
 import com.zenralia.algorithmAidePro.Fragment.LogListRefreshListener;
+import com.zenralia.algorithmAidePro.ImageList.LogList;
 import com.zenralia.algorithmAidePro.ImageList.LogList_Item;
 import com.zenralia.algorithmAidePro.R;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
+import com.zenralia.algorithmAidePro.databinding.ActivityLogListViewBinding;
+import com.zenralia.algorithmAidePro.databinding.FragmentLogListBinding;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
 
@@ -37,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,9 +56,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.bridge.ShortDecoder;
 
 /**
- * The log screen over a hooked app's log database. Its rows are LogListAdapter's, whose layout id
- * rests on a hidden string, so the screen is not laid out here: the list pages are created without
- * a window and the test reads what their lists hold.
+ * The log screen over a hooked app's log database. Its layout, its pages' layout and its rows'
+ * (LogListAdapter's) rest on hidden strings, so the screen is not laid out here: the views are
+ * bound as the bindings find them, and the test reads what the pages' lists hold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogListViewActivityTest {
@@ -63,14 +75,28 @@ public class LogListViewActivityTest {
                     LogBytes.details(new String[]{"in" + i, "out" + i})));
         }
         dao.insert(new LogDataV2(null, LogDataV2.GROUP.OTHER.getValue(), 0, 0L, "other", false, new byte[0]));
-        Intent intent = new Intent(context, LogListViewActivity.class)
-                .putExtra(LogListViewActivity.EXTRA_APP_NAME, "Hooked").putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, KEY);
-        return Robolectric.buildActivity(LogListViewActivity.class, intent).create().start().get();
+        return open(new Intent(context, LogListViewActivity.class)
+                .putExtra(LogListViewActivity.EXTRA_APP_NAME, "Hooked").putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, KEY));
     }
 
+    /** onCreate stops at the screen's hidden layout; its views are then bound and init runs. */
+    public static LogListViewActivity open(Intent intent) {
+        ActivityController<LogListViewActivity> controller = Robolectric.buildActivity(LogListViewActivity.class, intent);
+        assertThrows(Resources.NotFoundException.class, controller::create);
+        LogListViewActivity activity = controller.get();
+        activity.binding = ActivityLogListViewBinding.bind(new HiddenIdRoot(activity, new TabLayout(activity),
+                new Toolbar(activity), new ViewPager(activity)));
+        activity.init();
+        return activity;
+    }
+
+    /** The page's layout is hidden too: it is added without a view, then bound, and init loads it. */
     private static Fragment_log_list cipherPage(LogListViewActivity activity) {
         Fragment_log_list fragment = (Fragment_log_list) activity.fragments.get(0);
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "cipher").commitNow();
+        fragment.binding = FragmentLogListBinding.bind(new HiddenIdRoot(activity, new LogList(activity, null),
+                new SmartRefreshLayout(activity)));
+        fragment.init();
         return fragment;
     }
 
@@ -189,8 +215,8 @@ public class LogListViewActivityTest {
 
     @Test
     public void anAppWithoutLogsClosesTheScreen() {
-        Intent intent = new Intent(context, LogListViewActivity.class).putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, "none");
-        LogListViewActivity activity = Robolectric.buildActivity(LogListViewActivity.class, intent).create().get();
+        LogListViewActivity activity = open(new Intent(context, LogListViewActivity.class)
+                .putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, "none"));
         assertTrue(activity.isFinishing());
         assertEquals("No logs of none", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.fragments.size());

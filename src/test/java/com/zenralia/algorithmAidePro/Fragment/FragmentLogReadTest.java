@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenralia.algorithmAidePro.Activity.LogListViewActivity;
+import com.zenralia.algorithmAidePro.Activity.LogListViewActivityTest;
 import com.zenralia.algorithmAidePro.Activity.LogReadActivity;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
@@ -114,7 +115,7 @@ public class FragmentLogReadTest {
     public void aScriptLogShowsItsEntryCountInTheLogScreen() throws Exception {
         Intent intent = new Intent().putExtra(LogListViewActivity.EXTRA_IS_FRIDA_LOG, true)
                 .putExtra(LogListViewActivity.EXTRA_APP_NAME, "App");
-        LogListViewActivity activity = Robolectric.buildActivity(LogListViewActivity.class, intent).create().get();
+        LogListViewActivity activity = LogListViewActivityTest.open(intent);
         Fragment_LogRead fragment = fragment(activity);
         fragment.isFridaLog = true;
         fragment.packageName = "com.example";

@@ -15,15 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.zenralia.algorithmAidePro.ImageList.LogList;
 import com.zenralia.algorithmAidePro.R;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The log bindings look their views up by ids derived from hidden strings, which no resource
- * has. Here each view sits in a frame that answers the first id asked of it, in the order the
- * binding asks, so bind's flattened path runs to the binding it builds.
+ * has: bound to a HiddenIdRoot, bind's flattened path runs to the binding it builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogBindingsTest {
@@ -41,53 +33,11 @@ public class LogBindingsTest {
             com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
-    /** Frames that take the ids the binding asks for, one each, in the order of the frames. */
-    final class Root extends LinearLayout {
-        final Map<Integer, View> claimed = new HashMap<>();
-
-        Root(View... views) {
-            super(context);
-            for (View view : views) {
-                addView(new Frame(view));
-            }
-        }
-
-        final class Frame extends FrameLayout {
-            final View view;
-
-            Frame(View view) {
-                super(context);
-                this.view = view;
-                addView(view);
-            }
-
-            @Override
-            protected <T extends View> T findViewTraversal(int id) {
-                if (!claimed.containsKey(id) && !claimed.containsValue(view)) {
-                    claimed.put(id, view);
-                }
-                return claimed.get(id) == view ? (T) view : null;
-            }
-        }
-    }
-
-    @Test
-    public void activityLogListViewBindingBindsTabsToolbarAndPager() {
-        TabLayout tabs = new TabLayout(context);
-        Toolbar toolbar = new Toolbar(context);
-        ViewPager pager = new ViewPager(context);
-        ActivityLogListViewBinding binding = ActivityLogListViewBinding.bind(new Root(tabs, toolbar, pager));
-        assertSame(tabs, binding.tablayout);
-        assertSame(toolbar, binding.toolbar);
-        assertSame(pager, binding.viewPager);
-        assertThrows(Resources.NotFoundException.class, () -> ActivityLogListViewBinding.inflate(inflater));
-    }
-
     @Test
     public void activityLogReadBindingBindsContainerAndToolbar() {
         FrameLayout container = new FrameLayout(context);
         Toolbar toolbar = new Toolbar(context);
-        ActivityLogReadBinding binding = ActivityLogReadBinding.bind(new Root(container, toolbar));
+        ActivityLogReadBinding binding = ActivityLogReadBinding.bind(new HiddenIdRoot(context, container, toolbar));
         assertSame(container, binding.container);
         assertSame(toolbar, binding.toolbar);
         assertThrows(Resources.NotFoundException.class, () -> ActivityLogReadBinding.inflate(inflater));
@@ -102,7 +52,7 @@ public class LogBindingsTest {
         TextView vice = new TextView(context);
         TextView size = new TextView(context);
         LinearLayout item = new LinearLayout(context);
-        LogListItemBinding binding = LogListItemBinding.bind(new Root(image, date, list, three, vice, size, item));
+        LogListItemBinding binding = LogListItemBinding.bind(new HiddenIdRoot(context, image, date, list, three, vice, size, item));
         assertSame(image, binding.IamgeViewList);
         assertSame(three, binding.TextViewListThree);
         assertSame(item, binding.imageListItem);
@@ -130,15 +80,5 @@ public class LogBindingsTest {
         TextView root = new TextView(context);
         assertSame(root, StackListItemBinding.bind(root).getRoot());
         assertThrows(Resources.NotFoundException.class, () -> StackListItemBinding.inflate(inflater));
-    }
-
-    @Test
-    public void fragmentLogListBindingBindsListAndRefreshLayout() {
-        LogList list = new LogList(context, null);
-        SmartRefreshLayout refresh = new SmartRefreshLayout(context);
-        FragmentLogListBinding binding = FragmentLogListBinding.bind(new Root(list, refresh));
-        assertSame(list, binding.ImageListView);
-        assertSame(refresh, binding.logRefresh);
-        assertThrows(Resources.NotFoundException.class, () -> FragmentLogListBinding.inflate(inflater));
     }
 }
