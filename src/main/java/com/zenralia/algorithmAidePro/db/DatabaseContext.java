@@ -1,6 +1,7 @@
 package com.zenralia.algorithmAidePro.db;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.zenralia.algorithmAidePro.bean.DataBaseInfo;
 
@@ -9,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Finds the log database of a key: each database is a folder named by its key, a hooked app's
- * package name or the url of a remote hooked app. Logs written without root lie in the app's
+ * Finds the log database of a key: each database is a folder named by its key (url-encoded, so
+ * that a url is one folder), a hooked app's package name or the url of a remote hooked app. Logs written without root lie in the app's
  * external noRoot folder; with root, a local app's logs are copied into the app's databases
  * folder, and a remote app's logs are kept in the external remote folder.
  */
@@ -46,8 +47,9 @@ public class DatabaseContext {
         for (File root : roots) {
             File[] folders = root.listFiles(File::isDirectory);
             for (int i = 0; folders != null && i < folders.length; i++) {
-                if (!keys.contains(folders[i].getName())) {
-                    keys.add(folders[i].getName());
+                String key = Uri.decode(folders[i].getName());
+                if (!keys.contains(key)) {
+                    keys.add(key);
                 }
             }
         }
@@ -55,7 +57,7 @@ public class DatabaseContext {
     }
 
     private static DataBaseInfo find(File root, String key, DataBaseInfo.TYPE type) {
-        File path = new File(root, key);
+        File path = new File(root, Uri.encode(key));
         return path.isDirectory() ? new DataBaseInfo(path, type) : null;
     }
 }

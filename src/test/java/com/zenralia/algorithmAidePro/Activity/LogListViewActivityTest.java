@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
@@ -228,12 +229,16 @@ public class LogListViewActivityTest {
         new File(context.getExternalFilesDir("noRoot"), KEY).mkdirs();
         new File(context.getDatabasePath("hooked"), "com.example.local").mkdirs();
         new File(context.getExternalFilesDir("remote"), KEY).mkdirs();
+        // A remote app's key is its url: its folder is the url encoded.
+        String url = "http://localhost:8080/rpc";
+        new File(context.getExternalFilesDir("remote"), Uri.encode(url)).mkdirs();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).create().start().get();
         Fragment_log tab = new Fragment_log();
         host.getSupportFragmentManager().beginTransaction().add(tab, "log").commitNow();
 
-        waitFor(() -> tab.logList.getCount() == 2);
+        waitFor(() -> tab.logList.getCount() == 3);
         assertEquals(KEY, tab.logList.getItem(0).getObj());
+        assertTrue(tab.keys.contains(url));
         tab.onItemClick(null, 1);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(LogListViewActivity.class.getName(), open.getComponent().getClassName());

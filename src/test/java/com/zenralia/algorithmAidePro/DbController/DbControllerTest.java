@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zenralia.algorithmAidePro.bean.DbRecordItem;
@@ -134,7 +135,7 @@ public class DbControllerTest {
     @Test
     public void clearsARemoteDatabaseLogThroughItsClient() throws Exception {
         String url = startPeer(200);
-        File folder = folderWithFile(new File(context.getExternalFilesDir("remote"), url));
+        File folder = folderWithFile(new File(context.getExternalFilesDir("remote"), Uri.encode(url)));
         File records = recordFile(22, 30, url);
         records.getParentFile().mkdirs();
         Files.write(records.toPath(), new byte[]{1});
@@ -160,7 +161,7 @@ public class DbControllerTest {
         assertTrue(records.exists());
 
         String url = startPeer(500);
-        File remote = folderWithFile(new File(context.getExternalFilesDir("remote"), url));
+        File remote = folderWithFile(new File(context.getExternalFilesDir("remote"), Uri.encode(url)));
         controller.clearDbLog(url);
         assertEquals(1, requests.size());
         assertTrue(context.getSharedPreferences(slice(14, 7), 0).getBoolean(url, true));
