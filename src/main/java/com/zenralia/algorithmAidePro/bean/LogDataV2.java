@@ -43,9 +43,6 @@ public class LogDataV2 implements LogData {
     private boolean isRead;
     private byte[] logDetailsRaw;
 
-    public LogDataV2() {
-    }
-
     public LogDataV2(Long id, int group, int type, long time, String methodName, boolean isRead,
             byte[] logDetailsRaw) {
         this.id = id;
