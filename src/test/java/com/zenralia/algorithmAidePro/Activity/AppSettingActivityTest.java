@@ -16,12 +16,12 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.Thread.NotifConfigChangeThread;
 import com.zenralia.algorithmAidePro.databinding.SettingItemOtherBinding;
 import com.zenralia.algorithmAidePro.databinding.SettingItemWebviewBinding;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import app.bridge.ShortDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingActivityTest {
@@ -71,10 +69,8 @@ public class AppSettingActivityTest {
 
     @Test
     public void aToggledSwitchIsStoredInTheAppsConfigAndTellsTheApp() throws Exception {
-        Field field = NotifConfigChangeThread.class.getDeclaredField("encodedChars");
-        field.setAccessible(true);
-        short[] chars = (short[]) field.get(null);
-        File dir = new File(ShortDecoder.decode(chars, 1, 22, 0) + TARGET + ShortDecoder.decode(chars, 23, 7, 0));
+        File dir = new File(HiddenSlice.of(NotifConfigChangeThread.class, "encodedChars", 1, 22) + TARGET
+                + HiddenSlice.of(NotifConfigChangeThread.class, "encodedChars", 23, 7));
         assertTrue(dir.mkdirs());
         assertTrue(new File(dir, "a.json").createNewFile());
 

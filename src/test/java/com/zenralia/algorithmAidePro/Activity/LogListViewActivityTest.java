@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.zenralia.algorithmAidePro.DbController.DbController;
+import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
 import com.zenralia.algorithmAidePro.Fragment.LogListRefreshListener;
@@ -39,7 +40,6 @@ import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -53,8 +53,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import app.bridge.ShortDecoder;
 
 /**
  * The log screen over a hooked app's log database. Its layout, its pages' layout and its rows'
@@ -162,11 +160,8 @@ public class LogListViewActivityTest {
     public void recordsMarkedDeletedAreLeftOutAndThoseMarkedReadComeRead() throws Exception {
         // A root copy (databases/hooked) keeps DbController's records. Their read path rests on
         // hidden strings: the record file is put where getDbRecordItem reads it.
-        Field table = DbController.class.getDeclaredField("DATA");
-        table.setAccessible(true);
-        short[] data = (short[]) table.get(null);
-        File records = new File(context.getExternalFilesDir(ShortDecoder.decode(data, 36, 8, 0)),
-                KEY + ShortDecoder.decode(data, 44, 5, 0));
+        File records = new File(context.getExternalFilesDir(HiddenSlice.of(DbController.class, "DATA", 36, 8)),
+                KEY + HiddenSlice.of(DbController.class, "DATA", 44, 5));
         records.getParentFile().mkdirs();
         Files.write(records.toPath(), "{\"read\":[2],\"del\":[1]}".getBytes(StandardCharsets.UTF_8));
 

@@ -9,13 +9,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
+import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.bean.DbRecordItem;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -30,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.bridge.ShortDecoder;
-
 /**
  * The record folders and file names rest on hidden strings: each method's path is taken as the
  * code computes it (the raw slices of DATA), so the reading, saving and clearing paths differ.
@@ -44,9 +42,7 @@ public class DbControllerTest {
     private HttpServer peer;
 
     private static String slice(int offset, int length) throws Exception {
-        Field table = DbController.class.getDeclaredField("DATA");
-        table.setAccessible(true);
-        return ShortDecoder.decode((short[]) table.get(null), offset, length, 0);
+        return HiddenSlice.of(DbController.class, "DATA", offset, length);
     }
 
     private File recordFile(int dirOffset, int nameOffset, String key) throws Exception {

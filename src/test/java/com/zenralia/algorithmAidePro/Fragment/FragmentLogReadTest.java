@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zenralia.algorithmAidePro.Activity.LogListViewActivity;
 import com.zenralia.algorithmAidePro.Activity.LogListViewActivityTest;
 import com.zenralia.algorithmAidePro.Activity.LogReadActivity;
+import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
 import com.zenralia.algorithmAidePro.db.DaoMaster;
@@ -27,7 +28,6 @@ import com.zenralia.algorithmAidePro.db.DaoSession;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -38,8 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.bridge.ShortDecoder;
-
 /**
  * Fragment_LogRead's layout and web view ids rest on hidden strings (onCreateView finds no
  * layout), so the test gives it what onCreateView and init would: its activity, web view,
@@ -49,9 +47,7 @@ import app.bridge.ShortDecoder;
 public class FragmentLogReadTest {
 
     private static String slice(int offset, int length) throws Exception {
-        Field table = Fragment_LogRead.class.getDeclaredField("encodedData");
-        table.setAccessible(true);
-        return ShortDecoder.decode((short[]) table.get(null), offset, length, 0);
+        return HiddenSlice.of(Fragment_LogRead.class, "encodedData", offset, length);
     }
 
     private static Fragment_LogRead fragment(Activity activity) {

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.zenralia.algorithmAidePro.HiddenSlice;
+
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -14,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import app.bridge.ShortDecoder;
 
 /**
  * A script's log file holds one JSON entry a line. The page template's asset name, the output
@@ -26,9 +25,7 @@ public class FridaLogTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static String slice(int offset, int length) throws Exception {
-        Field table = FridaLog.class.getDeclaredField("encodedData");
-        table.setAccessible(true);
-        return ShortDecoder.decode((short[]) table.get(null), offset, length, 0);
+        return HiddenSlice.of(FridaLog.class, "encodedData", offset, length);
     }
 
     private FridaLog logOf(String... lines) throws Exception {

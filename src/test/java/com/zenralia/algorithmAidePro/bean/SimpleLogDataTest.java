@@ -5,24 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 
+import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.bridge.ShortDecoder;
 
 /** The hidden texts are taken as the code computes them (helpers.md): the raw slices of KEY_TABLE. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleLogDataTest {
 
     private static String slice(int offset, int length) throws Exception {
-        Field table = SimpleLogData.class.getDeclaredField("KEY_TABLE");
-        table.setAccessible(true);
-        return ShortDecoder.decode((short[]) table.get(null), offset, length, 0);
+        return HiddenSlice.of(SimpleLogData.class, "KEY_TABLE", offset, length);
     }
 
     private static LogDataV2 record(LogDataV2.GROUP group, int type, String method, byte[] details) {
