@@ -16,10 +16,6 @@ public class SimpleSearchView extends FrameLayout {
     private final EditText searchEditText;
     private OnQueryTextListener onQueryTextListener;
 
-    public SimpleSearchView(Context context) {
-        this(context, null);
-    }
-
     public SimpleSearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         searchEditText = new EditText(context);
@@ -41,11 +37,6 @@ public class SimpleSearchView extends FrameLayout {
             public void afterTextChanged(Editable s) {
             }
         });
-    }
-
-    /** Sets the text as if typed, so the listener hears of it. */
-    public void setQuery(CharSequence query) {
-        searchEditText.setText(query);
     }
 
     public void setOnQueryTextListener(OnQueryTextListener listener) {

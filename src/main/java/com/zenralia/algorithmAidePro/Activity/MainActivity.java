@@ -66,9 +66,11 @@ public class MainActivity extends BaseActivity {
         itemWeb = menu.itemWeb;
         itemAgreement = menu.itemAgreement;
         itemUpdate = menu.itemUpdate;
-        for (View item : new View[]{itemNotice, itemAbout, itemGroup, itemWeb, itemAgreement, itemUpdate}) {
-            item.setOnClickListener(new MainDrawerClickListener(this, appData, binding.drawerLayout));
+        for (View item : new View[]{itemNotice, itemAbout, itemGroup, itemWeb}) {
+            item.setOnClickListener(new DataRouteClickListener(this, appData, 1));
         }
+        itemAgreement.setOnClickListener(new MainDrawerClickListener(this, appData, binding.drawerLayout));
+        itemUpdate.setOnClickListener(new MainDrawerClickListener(this, appData, binding.drawerLayout));
         menu.switchShowSystemApp.setOnCheckedChangeListener((button, checked) -> fragmentPackage.loadApps(this, checked));
     }
 
@@ -77,21 +79,17 @@ public class MainActivity extends BaseActivity {
         activity.startActivity(new Intent(activity, RookieActivity.class));
     }
 
-    /** A drawer item: closes the drawer, then opens its screen or shows its data. */
+    /** A drawer item that opens a screen: closes the drawer, then opens the agreement or downloads the update. */
     public static void handleNavigationClick(MainActivity activity, AppData appData, DrawerLayout drawerLayout, View view) {
         drawerLayout.closeDrawers();
         if (view == activity.itemAgreement) {
             activity.startActivity(new Intent(activity, UserAgreement.class));
-        } else if (view == activity.itemUpdate) {
-            if (appData != null) {
-                new Update(activity).update(appData.getApkUrl());
-            }
-        } else {
-            onDataViewClick(activity, appData, view);
+        } else if (view == activity.itemUpdate && appData != null) {
+            new Update(activity).update(appData.getApkUrl());
         }
     }
 
-    /** A view of the app data: notice and about in a dialog, a mail to the contact, the website. */
+    /** A drawer item of the app data (DataRouteClickListener route 1): notice and about in a dialog, a mail to the contact, the website. */
     public static void onDataViewClick(MainActivity activity, AppData appData, View view) {
         if (appData == null) {
             return;

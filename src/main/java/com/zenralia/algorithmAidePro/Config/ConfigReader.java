@@ -44,10 +44,7 @@ public class ConfigReader {
 
     public void putValue(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
-        Activity top = BaseActivity.getTopActivity();
-        if (top instanceof ConfigListener) {
-            ((ConfigListener) top).configChange(this);
-        }
+        passOn();
     }
 
     public String getString(String key, String defValue) {
@@ -57,6 +54,11 @@ public class ConfigReader {
     /** A null value removes the key. */
     public void putValue(String key, String value) {
         preferences.edit().putString(key, value).apply();
+        passOn();
+    }
+
+    /** Tells the activity in front of the change, when it listens. */
+    private void passOn() {
         Activity top = BaseActivity.getTopActivity();
         if (top instanceof ConfigListener) {
             ((ConfigListener) top).configChange(this);

@@ -9,10 +9,6 @@ import com.zenralia.algorithmAidePro.Adapter.SwitchListAdapter;
 /** An ImageList whose rows carry a switch (SwitchListAdapter). */
 public class SwitchList extends ImageList {
 
-    public SwitchList(Context context) {
-        super(context);
-    }
-
     public SwitchList(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

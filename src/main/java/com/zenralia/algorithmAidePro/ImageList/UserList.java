@@ -9,10 +9,6 @@ import com.zenralia.algorithmAidePro.Adapter.UserListAdapter;
 /** An ImageList whose rows show a third line, the item's number (UserListAdapter). */
 public class UserList extends ImageList {
 
-    public UserList(Context context) {
-        super(context);
-    }
-
     public UserList(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

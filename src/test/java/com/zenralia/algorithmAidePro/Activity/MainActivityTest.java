@@ -102,9 +102,6 @@ public class MainActivityTest {
         assertEquals(UserAgreement.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(1, closed[0]);
 
-        new MainDrawerClickListener(main, appData, drawer).onClick(main.itemAbout);
-        assertEquals("about text", shownMessage());
-
         new MainDrawerClickListener(main, appData, drawer).onClick(main.itemUpdate);
         DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());

@@ -59,7 +59,7 @@ public class FragmentPackageTest {
         install("com.example.system", 400L, true);
         new ConfigReader("com.example.hooked").putValue(Fragment_package.HOOK_KEY, true);
         fragment = new Fragment_package();
-        fragment.setList(new SwitchList(context));
+        fragment.setList(new SwitchList(context, null));
     }
 
     @Test
@@ -101,7 +101,7 @@ public class FragmentPackageTest {
     @Test
     public void anAppItemOpensThatAppsSettings() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        fragment.setList(new SwitchList(activity));
+        fragment.setList(new SwitchList(activity, null));
         fragment.loadApps(context, false);
         fragment.filter("fresh");
 

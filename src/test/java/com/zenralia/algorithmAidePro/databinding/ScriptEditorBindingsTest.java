@@ -69,7 +69,7 @@ public class ScriptEditorBindingsTest {
 
     @Test
     public void scriptListBindingInflatesAndBindsItsViews() {
-        SwitchList list = new SwitchList(app);
+        SwitchList list = new SwitchList(app, null);
         Button addHook = new Button(app);
         LinearLayout root = new LinearLayout(app);
         root.addView(new AnsweringFrame(app, list, addHook));

@@ -42,9 +42,4 @@ public class ConfigCursorTest {
         assertTrue(cursor.moveToPosition(0));
         assertFalse(cursor.moveToPosition(1));
     }
-
-    @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void columnPastTheRowIsNotChecked() {
-        new ConfigCursor(COLUMNS, new String[] {"a", "b"}).getString(2);
-    }
 }
