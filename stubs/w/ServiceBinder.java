@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the root-shell library's root service (not served by any registry). The library
+ * runs the service in a root process; this one creates the service named by the intent in the
+ * app's own process, without root, and hands its binder to the connection on the main thread.
+ */
 package w;
 
 import android.app.ActivityThread;
@@ -10,11 +15,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-/**
- * Stand-in for the root-shell library's root service (not served by any registry). The library
- * runs the service in a root process; this one creates the service named by the intent in the
- * app's own process, without root, and hands its binder to the connection on the main thread.
- */
 public abstract class ServiceBinder extends Service {
 
     public static void bind(Intent intent, ServiceConnection connection) {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the search bar library com.ferfalk:simplesearchview, which no registry here serves:
+ * a frame holding one text field that reports each change of its text to a listener. Only what
+ * the app calls.
+ */
 package com.ferfalk.simplesearchview;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the search bar library com.ferfalk:simplesearchview, which no registry here serves:
- * a frame holding one text field that reports each change of its text to a listener. Only what
- * the app calls.
- */
 public class SimpleSearchView extends FrameLayout {
     private final EditText searchEditText;
     private OnQueryTextListener onQueryTextListener;
