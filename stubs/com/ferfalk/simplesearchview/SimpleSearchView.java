@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the search bar library com.ferfalk:simplesearchview, which no registry here serves:
+ * a frame holding one text field that reports each change of its text to a listener. Only what
+ * the app calls.
+ */
 package com.ferfalk.simplesearchview;
 
 import android.content.Context;
@@ -7,18 +12,9 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the search bar library com.ferfalk:simplesearchview, which no registry here serves:
- * a frame holding one text field that reports each change of its text to a listener. Only what
- * the app calls.
- */
 public class SimpleSearchView extends FrameLayout {
     private final EditText searchEditText;
     private OnQueryTextListener onQueryTextListener;
-
-    public SimpleSearchView(Context context) {
-        this(context, null);
-    }
 
     public SimpleSearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,11 +37,6 @@ public class SimpleSearchView extends FrameLayout {
             public void afterTextChanged(Editable s) {
             }
         });
-    }
-
-    /** Sets the text as if typed, so the listener hears of it. */
-    public void setQuery(CharSequence query) {
-        searchEditText.setText(query);
     }
 
     public void setOnQueryTextListener(OnQueryTextListener listener) {
