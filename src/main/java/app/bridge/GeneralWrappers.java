@@ -15,7 +15,7 @@ public final class GeneralWrappers {
     public static int level = 1;
     public static int limit = 1;
     public static int minLen = 0;
-    public static int rank = 0;
+    public static int rank = 1;
     public static int total = 1;
     public static int wrapCount = 0;
 

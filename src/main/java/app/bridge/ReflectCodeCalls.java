@@ -54,7 +54,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int readCount() {
-        return 0;
+        return -1;
     }
 
     public static int readIndex() {

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 public final class ToolCallHelper {
 
     public static int bias = -1;
-    public static int count = 0;
+    public static int count = -1;
     public static int limit = -1;
     public static int offset = -1;
     public static int toolCount = -1;

@@ -1,27 +1,47 @@
 package com.zenralia.algorithmAidePro.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.Resources;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.zenralia.algorithmAidePro.HiddenIds;
+import com.zenralia.algorithmAidePro.ImageList.SwitchList;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.Values.class})
 public class HookListActivityTest {
 
-    /** The layout id rests on a hidden string: onCreate takes the binding's path to the inflater, which finds nothing. */
     @Test
-    public void onCreateStopsAtTheHiddenLayout() {
-        try {
-            Robolectric.buildActivity(HookListActivity.class).create();
-            throw new AssertionError("onCreate ended without reaching the layout");
-        } catch (Resources.NotFoundException expected) {
-            StackTraceElement top = SplashActivityTest.firstAppFrame(expected);
-            assertEquals("ActivityHookListBinding.java", top.getFileName());
-            assertEquals("inflate", top.getMethodName());
-        }
+    public void theTwoButtonsOpenTheHookEditorAndTheDexViewer() {
+        Intent intent = new Intent().putExtra(HookListActivity.EXTRA_PACKAGE, "com.example.app");
+        ActivityController<HookListActivity> controller = Robolectric.buildActivity(HookListActivity.class, intent);
+        HookListActivity activity = controller.get();
+        Button addHook = new Button(activity);
+        Button selectHook = new Button(activity);
+        HiddenIds.answer(new HiddenIdRoot(activity, new SwitchList(activity, null), addHook, selectHook, new Toolbar(activity)));
+        controller.create();
+
+        addHook.performClick();
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddDynamicClass.class.getName(), add.getComponent().getClassName());
+        assertEquals("com.example.app", add.getStringExtra(AddDynamicClass.EXTRA_PACKAGE));
+        assertEquals(AddDynamicClass.EditType.add, add.getSerializableExtra(AddDynamicClass.EXTRA_EDIT_TYPE));
+
+        selectHook.performClick();
+        Intent select = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DexViewActivity.class.getName(), select.getComponent().getClassName());
+        assertEquals("com.example.app", select.getStringExtra(DexViewActivity.EXTRA_PACKAGE));
     }
 }
