@@ -9,7 +9,7 @@ import java.io.File;
 public final class ApiBridgeB {
 
     public static boolean flag = false;
-    public static boolean flagD = false;
+    public static boolean flagD = true;
     public static boolean isEnabled = false;
     public static boolean locked = true;
     public static boolean ready = true;

@@ -85,7 +85,7 @@ public final class ArrayRange {
     }
 
     public static int valueF() {
-        return 0;
+        return 1;
     }
 
     public static Context contextOf(View view) {

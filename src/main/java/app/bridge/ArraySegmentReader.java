@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 public final class ArraySegmentReader {
 
     public static int bound = 1;
-    public static int count = 0;
+    public static int count = 1;
     public static int length = 1;
     public static int limit = 1;
     public static int limitValue = 1;

@@ -68,7 +68,7 @@ public final class BuilderText {
     }
 
     public static int valueE() {
-        return 0;
+        return 1;
     }
 
     public static String finish(StringBuilder builder) {

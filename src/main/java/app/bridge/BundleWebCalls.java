@@ -31,7 +31,7 @@ public final class BundleWebCalls {
     }
 
     public static boolean checkWeb() {
-        return false;
+        return true;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

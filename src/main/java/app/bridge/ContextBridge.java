@@ -33,7 +33,7 @@ public final class ContextBridge {
     }
 
     public static int ctxFlag() {
-        return 0;
+        return -1;
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {

@@ -33,7 +33,7 @@ public final class DialogViewCalls {
     }
 
     public static int countValue() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -85,7 +85,7 @@ public final class MenuFileHookCalls {
     }
 
     public static int sign() {
-        return 0;
+        return -1;
     }
 
     public static void touch() {

@@ -42,7 +42,7 @@ public final class MiscCallHelper {
     }
 
     public static boolean hasPending() {
-        return false;
+        return true;
     }
 
     public static int hash(String state) {

@@ -41,7 +41,7 @@ public final class ToolCallHelper {
     }
 
     public static int offsetValue() {
-        return 0;
+        return -1;
     }
 
     public static int pendingCount() {

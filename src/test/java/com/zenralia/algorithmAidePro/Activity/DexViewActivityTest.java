@@ -4,17 +4,25 @@ import static com.zenralia.algorithmAidePro.Jnode.DexFiles.method;
 import static com.zenralia.algorithmAidePro.Jnode.DexFiles.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import com.unnamed.b.atv.model.TreeNode;
+import com.zenralia.algorithmAidePro.HiddenIds;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
 import com.zenralia.algorithmAidePro.Jnode.ClassNode;
 import com.zenralia.algorithmAidePro.Jnode.DexFiles;
@@ -22,6 +30,7 @@ import com.zenralia.algorithmAidePro.Jnode.JNode;
 import com.zenralia.algorithmAidePro.Jnode.MethodNode;
 import com.zenralia.algorithmAidePro.Jnode.PackageNode;
 import com.zenralia.algorithmAidePro.bean.DynamicHook;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 
 import org.jf.dexlib2.AccessFlags;
 import org.junit.Rule;
@@ -30,6 +39,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -43,6 +55,7 @@ import java.util.zip.ZipOutputStream;
 import dex.DexClassDef;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class, HiddenIds.Values.class})
 public class DexViewActivityTest {
     private static final int PUBLIC = AccessFlags.PUBLIC.getValue();
     private static final int NATIVE = AccessFlags.NATIVE.getValue();
@@ -121,7 +134,7 @@ public class DexViewActivityTest {
     private DexViewActivity viewer(String packageName) throws IOException {
         Intent intent = new Intent().putExtra(DexViewActivity.EXTRA_PACKAGE, packageName);
         DexViewActivity activity = Robolectric.buildActivity(DexViewActivity.class, intent).get();
-        // onCreate stops at the hidden layout (below), so the test sets what it would set.
+        // Without its hidden ids answered, the test sets what onCreate would set.
         activity.packageName = packageName;
         activity.root = DexViewActivity.readTree(apk(), Collections.emptyList());
         return activity;
@@ -174,17 +187,31 @@ public class DexViewActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** The layout id rests on a hidden string: onCreate takes the binding's path to the inflater, which finds nothing. */
     @Test
-    public void onCreateStopsAtTheHiddenLayout() {
-        Intent intent = new Intent().putExtra(DexViewActivity.EXTRA_PACKAGE, "com.example.app");
-        try {
-            Robolectric.buildActivity(DexViewActivity.class, intent).create();
-            throw new AssertionError("onCreate ended without reaching the layout");
-        } catch (Resources.NotFoundException expected) {
-            StackTraceElement top = SplashActivityTest.firstAppFrame(expected);
-            assertEquals("ActivityDexViewBinding.java", top.getFileName());
-            assertEquals("inflate", top.getMethodName());
+    public void onCreateBindsAndShowsTheAppsTree() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.app";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.sourceDir = apk().getPath();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        Intent intent = new Intent().putExtra(DexViewActivity.EXTRA_PACKAGE, info.packageName);
+        ActivityController<DexViewActivity> controller = Robolectric.buildActivity(DexViewActivity.class, intent);
+        DexViewActivity activity = controller.get();
+        LinearLayout dexView = new LinearLayout(activity);
+        TextView title = new TextView(activity);
+        // The screen, then the row of its one dex file: title, check box, state, icon, item, description.
+        HiddenIds.answer(new HiddenIdRoot(activity, dexView, new Toolbar(activity)),
+                new HiddenIdRoot(activity, title, new CheckBox(activity), new ImageView(activity), new ImageView(activity),
+                        new LinearLayout(activity), new TextView(activity)));
+        controller.create();
+        for (int wait = 0; activity.root == null && wait < 200; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+
+        assertSame(dexView, activity.binding.dexView);
+        assertEquals(1, dexView.getChildCount());
+        assertEquals("classes.dex", title.getText().toString());
     }
 }
