@@ -1,16 +1,18 @@
 package com.zenralia.algorithmAidePro.databinding;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
-import android.content.res.Resources;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,58 +20,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The settings bindings whose layout and view ids rest on hidden strings: each flattened inflate and
- * bind takes its path to the layout or view lookup, whose ids find nothing here (the known outcome),
- * and never to the guard's RuntimeException.
+ * The settings bindings look their views up by ids derived from hidden strings, which no resource has: bound to a
+ * HiddenIdRoot, each bind's flattened path runs to the binding it builds. Each asks its views in the order of their
+ * field names. Left out: ActivityAppSettingBinding (bind returns null: HookHelper.hooked) and SettingItemUiBinding
+ * (its constructor throws: FlowToggle.enabled), whose guards' other readers need the value they have.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingBindingsTest {
 
-    private static final Class<?>[] HIDDEN = {ActivityAppSettingBinding.class, DialogKeywordBinding.class,
-            FragmentSettingBinding.class, GlobalSettingItemLogBinding.class, SettingEditArgsBinding.class,
-            SettingItemAlgorithmBinding.class, SettingItemBehaviorBinding.class, SettingItemInteractionBinding.class,
-            SettingItemNetworkBinding.class, SettingItemPhoneBinding.class, SettingItemSerializeBinding.class,
-            SettingItemSharedpreferencesBinding.class, SettingItemSqliteBinding.class, SettingItemUiBinding.class,
-            ViewConfigBinding.class};
-
-    private static Throwable call(Method method, Object... args) throws Exception {
-        try {
-            method.invoke(null, args);
-            return null;
-        } catch (InvocationTargetException e) {
-            return e.getCause();
-        }
-    }
-
     @Test
-    public void inflateReachesTheLayoutLookup() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        for (Class<?> type : HIDDEN) {
-            Method inflate = type.getMethod("inflate", LayoutInflater.class);
-            Throwable thrown = call(inflate, LayoutInflater.from(context));
-            String name = type.getSimpleName();
-            // No layout, or a library's layout without the binding's views.
-            assertTrue(name + ": " + thrown, thrown instanceof Resources.NotFoundException
-                    || thrown instanceof NullPointerException || thrown instanceof ClassCastException);
-        }
-    }
-
-    @Test
-    public void bindOfAViewWithoutTheChildrenNamesTheMissingViewOrFindsNone() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        for (Class<?> type : HIDDEN) {
-            Method bind = type.getMethod("bind", View.class);
-            Throwable thrown = call(bind, new LinearLayout(context));
-            String name = type.getSimpleName();
-            if (thrown == null) {
-                continue;
+    public void everySettingBindingBindsItsViews() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        Class<?>[] bindings = {DialogKeywordBinding.class, FragmentSettingBinding.class,
+                GlobalSettingItemLogBinding.class, SettingEditArgsBinding.class, SettingItemAlgorithmBinding.class,
+                SettingItemBehaviorBinding.class, SettingItemInteractionBinding.class, SettingItemNetworkBinding.class,
+                SettingItemOtherBinding.class, SettingItemPhoneBinding.class, SettingItemSerializeBinding.class,
+                SettingItemSharedpreferencesBinding.class, SettingItemSqliteBinding.class,
+                SettingItemWebviewBinding.class, ViewConfigBinding.class};
+        for (Class<?> type : bindings) {
+            List<Field> fields = new ArrayList<>();
+            for (Field field : type.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    fields.add(field);
+                }
             }
-            // The missing view's error, or its hidden id has no name to put in it.
-            assertTrue(name + ": " + thrown, thrown.getClass() == NullPointerException.class
-                    || thrown instanceof Resources.NotFoundException);
+            fields.sort(Comparator.comparing(Field::getName));
+            View[] views = new View[fields.size()];
+            for (int i = 0; i < views.length; i++) {
+                views[i] = (View) fields.get(i).getType().getConstructor(Context.class).newInstance(context);
+            }
+            HiddenIdRoot root = new HiddenIdRoot(context, views);
+            ViewBinding binding = (ViewBinding) type.getMethod("bind", View.class).invoke(null, root);
+            assertSame(type.getSimpleName(), root, binding.getRoot());
+            for (int i = 0; i < views.length; i++) {
+                assertSame(fields.get(i).getName(), views[i], fields.get(i).get(binding));
+            }
         }
-        // The bindings without children wrap any LinearLayout.
-        LinearLayout root = new LinearLayout(context);
-        assertEquals(root, FragmentSettingBinding.bind(root).getRoot());
     }
 }
