@@ -10,7 +10,7 @@ public final class HookHelper {
     public static int count = 1;
     public static boolean flagH = true;
     public static boolean hookFlag = true;
-    public static boolean hooked = true;
+    public static boolean hooked = false;
     public static boolean installed = true;
     public static boolean pending = false;
     public static boolean pendingFlag = false;

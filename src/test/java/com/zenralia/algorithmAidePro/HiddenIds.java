@@ -3,6 +3,8 @@ package com.zenralia.algorithmAidePro;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,8 @@ import org.robolectric.util.reflector.ForType;
 /**
  * Shadows (given with {@code @Config(shadows = ...)}) that answer the ids the code derives from hidden strings,
  * which no resource has: a layout id is answered with the next root a test queued ({@link #answer}), a colour id
- * with {@link #COLOUR}. Ids that resources hold are left to the real calls.
+ * with {@link #COLOUR}, a drawable id with a drawable of that colour. Ids that resources hold are left to the
+ * real calls.
  */
 public final class HiddenIds {
     public static final int COLOUR = 0xFF123456;
@@ -76,6 +79,12 @@ public final class HiddenIds {
         protected int getColor(int id, Resources.Theme theme) {
             return known(resources, id) ? reflector(ResourcesReflector.class, resources).getColor(id, theme) : COLOUR;
         }
+
+        @Implementation
+        protected Drawable getDrawable(int id, Resources.Theme theme) {
+            return known(resources, id) ? reflector(ResourcesReflector.class, resources).getDrawable(id, theme)
+                    : new ColorDrawable(COLOUR);
+        }
     }
 
     @ForType(LayoutInflater.class)
@@ -88,5 +97,16 @@ public final class HiddenIds {
     interface ResourcesReflector {
         @Direct
         int getColor(int id, Resources.Theme theme);
+
+        @Direct
+        Drawable getDrawable(int id, Resources.Theme theme);
+    }
+
+    /**
+     * The platform's inflater (the class LayoutInflater.from gives), to be given beside Layouts: made after a test
+     * without these shadows, it would otherwise keep no shadow, and Layouts.inflate could not be called on it.
+     */
+    @Implements(className = "com.android.internal.policy.PhoneLayoutInflater", isInAndroidSdk = false)
+    public static class PlatformLayouts extends Layouts {
     }
 }

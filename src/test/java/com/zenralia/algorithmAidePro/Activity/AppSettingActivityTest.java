@@ -3,22 +3,35 @@ package com.zenralia.algorithmAidePro.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
 
+import com.zenralia.algorithmAidePro.HiddenIds;
 import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.Thread.NotifConfigChangeThread;
-import com.zenralia.algorithmAidePro.databinding.SettingItemOtherBinding;
+import com.zenralia.algorithmAidePro.databinding.ActivityAppSettingBinding;
+import com.zenralia.algorithmAidePro.databinding.FragmentSettingBinding;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
+import com.zenralia.algorithmAidePro.databinding.SettingItemAlgorithmBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemBehaviorBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemInteractionBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemNetworkBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemPhoneBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemSerializeBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemSharedpreferencesBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemSqliteBinding;
+import com.zenralia.algorithmAidePro.databinding.SettingItemUiBinding;
 import com.zenralia.algorithmAidePro.databinding.SettingItemWebviewBinding;
 
 import java.io.File;
@@ -29,11 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class, HiddenIds.Values.class})
 public class AppSettingActivityTest {
 
     private static final String TARGET = "com.example.hooked";
@@ -42,25 +56,32 @@ public class AppSettingActivityTest {
     private SettingItemWebviewBinding webview;
 
     /**
-     * onCreate opens the target app's settings, then stops in the screen's binding: the layout id rests
-     * on a hidden string (the known outcome). The panels are then built from the two layouts named through R.
+     * The screen opens for the target app through onCreate, with the ids that rest on hidden strings answered: the
+     * screen's layout, its page's and the nine groups' that R does not name (in the order the page inflates them).
      */
     @Before
-    public void setUp() {
-        Intent intent = new Intent().putExtra(AppSettingActivity.EXTRA_PACKAGE_NAME, TARGET);
-        ActivityController<AppSettingActivity> controller = Robolectric.buildActivity(AppSettingActivity.class, intent);
-        try {
-            controller.create();
-            throw new AssertionError("onCreate ended without reaching the layout");
-        } catch (Resources.NotFoundException | NullPointerException expected) {
-            // The hidden id finds no layout, or one of the libraries' whose views the binding lacks.
-            assertEquals("ActivityAppSettingBinding.java", SplashActivityTest.firstAppFrame(expected).getFileName());
+    public void setUp() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        Class<?>[] hidden = {ActivityAppSettingBinding.class, FragmentSettingBinding.class,
+                SettingItemAlgorithmBinding.class, SettingItemNetworkBinding.class, SettingItemSqliteBinding.class,
+                SettingItemSharedpreferencesBinding.class, SettingItemSerializeBinding.class,
+                SettingItemBehaviorBinding.class, SettingItemInteractionBinding.class, SettingItemPhoneBinding.class,
+                SettingItemUiBinding.class};
+        for (Class<?> binding : hidden) {
+            HiddenIds.answer(HiddenIdRoot.of(context, binding));
         }
-        activity = controller.get();
+        Intent intent = new Intent().putExtra(AppSettingActivity.EXTRA_PACKAGE_NAME, TARGET);
+        activity = Robolectric.buildActivity(AppSettingActivity.class, intent).setup().get();
+        webview = SettingItemWebviewBinding.bind(((ViewGroup) activity.settingFragment.requireView()).getChildAt(4));
+    }
+
+    @Test
+    public void theScreenShowsTheAppsElevenGroupsInPanelsOnItsPage() {
         assertEquals(TARGET, activity.configReader.getPackageName());
-        webview = SettingItemWebviewBinding.inflate(activity.getLayoutInflater());
-        activity.addPanel(webview.getRoot());
-        activity.addPanel(SettingItemOtherBinding.inflate(activity.getLayoutInflater()).getRoot());
+        assertSame(activity.binding.viewPager, activity.settingFragment.requireView().getParent());
+        assertEquals(11, activity.panels.size());
+        assertEquals(4, activity.panels.get(9).switches.size());
     }
 
     private SharedPreferences stored() {
@@ -97,12 +118,12 @@ public class AppSettingActivityTest {
 
         assertTrue(webview.webViewLoadUrlSwitch.isChecked());
         assertFalse(webview.webViewDebugSwitch.isChecked());
-        assertTrue(activity.panels.get(1).switches.get(5).isChecked());
+        assertTrue(activity.panels.get(10).switches.get(5).isChecked());
     }
 
+    /** On resume the title shows whether the target app runs. */
     @Test
     public void theOtherRouteShowsWhetherTheTargetAppRuns() {
-        new AppSettingRefreshTask(activity, 1).run();
         assertEquals(TARGET + " (not running)", activity.getTitle().toString());
 
         activity.configReader = new com.zenralia.algorithmAidePro.Config.ConfigReader(activity.getPackageName());

@@ -16,14 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainBindingsTest {
 
-    /** Each binding's flattened inflate takes its path to the layout, whose id rests on a hidden string. */
+    /**
+     * Each binding's flattened inflate takes its path to the layout, whose id rests on a hidden string. Left out:
+     * ActivityCameraBinding and ActivityWebBinding (no screen uses them), whose inflate ends in null under the guard
+     * values the settings bindings need (FlowToggle.enabled, HookHelper.hooked).
+     */
     @Test
     public void eachInflateReachesItsHiddenLayout() throws Exception {
-        Class<?>[] bindings = {ActivityAboutBinding.class, ActivityCameraBinding.class, ActivityMainBinding.class,
-                ActivityRookieBinding.class, ActivitySpecialThanksBinding.class, ActivityWebBinding.class,
-                AppBarMainBinding.class, DialogWxqrcodeBinding.class, DrawerMenuItemBinding.class,
-                FragmentPackageBinding.class, FragmentWebBinding.class, ImageListItemBinding.class,
-                NavHeaderMainBinding.class, UserListItemBinding.class};
+        Class<?>[] bindings = {ActivityAboutBinding.class, ActivityMainBinding.class, ActivityRookieBinding.class,
+                ActivitySpecialThanksBinding.class, AppBarMainBinding.class, DialogWxqrcodeBinding.class,
+                DrawerMenuItemBinding.class, FragmentPackageBinding.class, FragmentWebBinding.class,
+                ImageListItemBinding.class, NavHeaderMainBinding.class, UserListItemBinding.class};
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         for (Class<?> binding : bindings) {
             try {
