@@ -16,7 +16,7 @@ public final class ActivityViewBridge {
     public static int pendingCount = 1;
     public static int remaining = 1;
     public static int retries = 1;
-    public static int viewCount = 0;
+    public static int viewCount = 1;
     public static int viewDepth = 0;
     public static int viewLevel = 0;
     public static int viewState = 1;
@@ -58,7 +58,7 @@ public final class ActivityViewBridge {
     }
 
     public static int pendingViews() {
-        return 0;
+        return 1;
     }
 
     public static void resetState() {

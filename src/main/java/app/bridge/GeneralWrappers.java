@@ -17,7 +17,7 @@ public final class GeneralWrappers {
     public static int minLen = 0;
     public static int rank = 0;
     public static int total = 1;
-    public static int wrapCount = 0;
+    public static int wrapCount = 1;
 
     public static int available() {
         return 0;

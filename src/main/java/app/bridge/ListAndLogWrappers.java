@@ -11,7 +11,7 @@ public final class ListAndLogWrappers {
     public static int count = 1;
     public static int level = 1;
     public static int listSize = 1;
-    public static int logLevel = 0;
+    public static int logLevel = 1;
     public static int pending = 1;
     public static int threshold = 1;
     public static int total = 1;

@@ -14,7 +14,7 @@ public final class UiHelpers {
     public static int limit = -1;
     public static int mode = -1;
     public static int position = 0;
-    public static int scoreFrame = 0;
+    public static int scoreFrame = -1;
     public static int uiLevel = -1;
     public static int valueA = -1;
 

@@ -89,4 +89,13 @@ public final class HiddenIds {
         @Direct
         int getColor(int id, Resources.Theme theme);
     }
+
+    /**
+     * Given beside {@link Layouts}: the inflaters that contexts hand out are PhoneLayoutInflaters, and Robolectric
+     * gives one its shadow by its own class, so a sandbox that made one before {@link Layouts} was given would
+     * otherwise keep giving them none.
+     */
+    @Implements(className = "com.android.internal.policy.PhoneLayoutInflater", isInAndroidSdk = false)
+    public static class PhoneLayouts extends Layouts {
+    }
 }

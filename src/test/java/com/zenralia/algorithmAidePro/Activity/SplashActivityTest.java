@@ -13,14 +13,15 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
+import com.zenralia.algorithmAidePro.HiddenIds;
 import com.zenralia.algorithmAidePro.MyApplication;
 import com.zenralia.algorithmAidePro.Thread.ThreadCheckUpdate;
 import com.zenralia.algorithmAidePro.ipc.RootConnection;
@@ -38,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,7 @@ import calls.PermissionTextCalls;
 import runtime.RuntimeState;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class})
 public class SplashActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -67,18 +69,10 @@ public class SplashActivityTest {
         }
     }
 
-    /** onCreate stops at the layout id derived from a hidden string; the activity is then driven from init on. */
+    /** The hidden layout id is answered with an empty frame; onCreate then runs on into init. */
     static SplashActivity splash() {
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
-        try {
-            controller.create();
-            throw new AssertionError("the hidden layout id was found");
-        } catch (Resources.NotFoundException expected) {
-            StackTraceElement top = firstAppFrame(expected);
-            assertEquals("onCreate", top.getMethodName());
-            assertEquals("SplashActivity.java", top.getFileName());
-        }
-        return controller.get();
+        HiddenIds.answer(new FrameLayout(RuntimeEnvironment.getApplication()));
+        return Robolectric.buildActivity(SplashActivity.class).create().get();
     }
 
     static StackTraceElement firstAppFrame(Throwable e) {
@@ -135,9 +129,6 @@ public class SplashActivityTest {
     @Test
     public void startsTheRootServiceWhenTheRuntimeIsReady() {
         SplashActivity activity = splash();
-        assertNull(RootConnection.getiRootService());
-
-        activity.init();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(RootConnection.isIsConnect());
@@ -157,7 +148,6 @@ public class SplashActivityTest {
     @Test
     public void asksForThePermissionAndChecksForUpdatesOnceGranted() throws Exception {
         SplashActivity activity = splash();
-        activity.init();
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -193,7 +183,6 @@ public class SplashActivityTest {
                 + "\"downloadUrl\":\"http://127.0.0.1/page\",\"apkUrl\":\"http://127.0.0.1/app.apk\"}");
         grantPermission();
         SplashActivity activity = splash();
-        activity.init();
         awaitUpdate();
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -213,7 +202,6 @@ public class SplashActivityTest {
         serveUpdate("{\"version\":109,\"versionName\":\"1.0\",\"updateMsg\":\"same\"}");
         grantPermission();
         SplashActivity activity = splash();
-        activity.init();
         awaitUpdate();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 

@@ -1,40 +1,64 @@
 package com.zenralia.algorithmAidePro.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
-import android.content.res.Resources;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.Toolbar;
+
+import com.zenralia.algorithmAidePro.Config.ConfigReader;
+import com.zenralia.algorithmAidePro.HiddenIds;
+import com.zenralia.algorithmAidePro.HiddenSlice;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class, HiddenIds.Values.class})
 public class UserAgreementTest {
 
-    /**
-     * onCreate takes its flattened path through super.onCreate and the theme to the layout, whose id
-     * is derived from a hidden string and finds no resource; the agree button's listener, which
-     * records the choice, is set up after it and so is never reached.
-     */
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Context themed = new ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+    private final Button button = new Button(themed);
+
+    /** Answers the hidden layout with a root holding the toolbar and the agree button, then runs onCreate. */
+    private UserAgreement open() {
+        HiddenIds.answer(new HiddenIdRoot(themed, new Toolbar(themed), button));
+        return Robolectric.buildActivity(UserAgreement.class).create().get();
+    }
+
     @Test
-    public void onCreateStopsAtTheHiddenLayoutBeforeTheChoiceCanBeMade() {
-        ActivityController<UserAgreement> controller = Robolectric.buildActivity(UserAgreement.class);
-        try {
-            controller.create();
-            throw new AssertionError("onCreate ended without reaching the layout");
-        } catch (Resources.NotFoundException expected) {
-            StackTraceElement top = SplashActivityTest.firstAppFrame(expected);
-            assertEquals("UserAgreement.java", top.getFileName());
-            assertEquals("onCreate", top.getMethodName());
-        }
-        assertNotNull(controller.get().dbController);
-        Context app = RuntimeEnvironment.getApplication();
-        assertTrue(app.getSharedPreferences(app.getPackageName(), 0).getAll().isEmpty());
+    public void agreeStoresTheChoiceAndOpensTheMainScreen() throws Exception {
+        UserAgreement activity = open();
+        View.OnClickListener agree = shadowOf(button).getOnClickListener();
+        agree.onClick(button);
+
+        // The click stores true in the app's settings under its own hidden key, then sets up the analytics,
+        // opens the main screen and closes.
+        assertTrue(new ConfigReader(app).getBoolean(HiddenSlice.of(agree.getClass(), "CLICK_CODES", 7, 6), false));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anAgreedChoiceColoursAndLabelsTheButtonAndBindsNoClick() throws Exception {
+        new ConfigReader(app).putValue(HiddenSlice.of(UserAgreement.class, "CODES", 13, 6), true);
+        open();
+
+        assertEquals(HiddenIds.COLOUR, button.getCurrentTextColor());
+        assertEquals(HiddenSlice.of(UserAgreement.class, "CODES", 22, 3), button.getText().toString());
+        assertFalse(button.hasOnClickListeners());
     }
 }
