@@ -8,7 +8,7 @@ public final class ActionBarHelper {
     public static int actionLevel = 0;
 
     public static int actionState() {
-        return 0;
+        return -1;
     }
 
     public static void refresh() {

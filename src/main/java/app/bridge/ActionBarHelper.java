@@ -26,7 +26,7 @@ public final class ActionBarHelper {
     }
 
     public static int checkAction() {
-        return 0;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -18,7 +18,7 @@ public final class ActivityViewBridge {
     public static int retries = 1;
     public static int viewCount = 1;
     public static int viewDepth = 0;
-    public static int viewLevel = 0;
+    public static int viewLevel = 1;
     public static int viewState = 1;
 
     public static int activeCount() {

@@ -41,7 +41,7 @@ public final class ApiBridgeB {
     }
 
     public static int resetB() {
-        return 0;
+        return 1;
     }
 
     public static int size() {

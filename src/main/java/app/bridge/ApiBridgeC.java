@@ -13,7 +13,7 @@ public final class ApiBridgeC {
     }
 
     public static int checkLimit() {
-        return 0;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

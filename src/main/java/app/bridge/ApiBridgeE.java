@@ -50,7 +50,7 @@ public final class ApiBridgeE {
     }
 
     public static int readCount() {
-        return 0;
+        return 1;
     }
 
     public static int score() {

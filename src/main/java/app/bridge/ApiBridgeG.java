@@ -8,7 +8,7 @@ public final class ApiBridgeG {
     public static int count = 1;
     public static int counter = 0;
     public static int gateValue = 1;
-    public static int level = 0;
+    public static int level = 1;
     public static int size = 1;
     public static int threshold = 0;
 

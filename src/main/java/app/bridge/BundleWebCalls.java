@@ -15,7 +15,7 @@ public final class BundleWebCalls {
     public static int pendingFlag = 0;
 
     public static boolean bundleReady() {
-        return false;
+        return true;
     }
 
     public static boolean canLoad() {

@@ -21,7 +21,7 @@ public final class CallWrappers {
     public static int state = 0;
 
     public static int callState() {
-        return 0;
+        return -1;
     }
 
     public static int checkValue() {

@@ -45,7 +45,7 @@ public final class ContextBridge {
     }
 
     public static int launchState() {
-        return 0;
+        return -1;
     }
 
     public static int level() {

@@ -8,7 +8,7 @@ import android.view.View;
 public final class ContextHelper {
 
     public static int contextCount = 0;
-    public static int contextLevel = 0;
+    public static int contextLevel = 1;
     public static int count = 1;
     public static int countA = 0;
     public static int counter = 1;

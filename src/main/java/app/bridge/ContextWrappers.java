@@ -66,7 +66,7 @@ public final class ContextWrappers {
     }
 
     public static boolean isValid() {
-        return false;
+        return true;
     }
 
     public static void prepare() {

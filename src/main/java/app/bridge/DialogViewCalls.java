@@ -29,7 +29,7 @@ public final class DialogViewCalls {
     }
 
     public static int countDialogs() {
-        return 0;
+        return 1;
     }
 
     public static int countValue() {

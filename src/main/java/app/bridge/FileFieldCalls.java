@@ -10,7 +10,7 @@ public final class FileFieldCalls {
 
     public static int depth = 0;
     public static int fieldCount = 1;
-    public static int fieldLevel = 0;
+    public static int fieldLevel = 1;
     public static int length = 1;
     public static int remaining = 1;
     public static int size = 1;

@@ -49,7 +49,7 @@ public final class GeneralWrappers {
     }
 
     public static int lengthCheck() {
-        return 0;
+        return 1;
     }
 
     public static int measure() {

@@ -53,7 +53,7 @@ public final class HookHelper {
     }
 
     public static int hookStatus() {
-        return 0;
+        return 1;
     }
 
     public static void run() {

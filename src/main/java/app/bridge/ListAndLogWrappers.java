@@ -47,7 +47,7 @@ public final class ListAndLogWrappers {
     }
 
     public static int logState() {
-        return 0;
+        return -1;
     }
 
     public static int poll() {

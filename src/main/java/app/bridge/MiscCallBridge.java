@@ -33,7 +33,7 @@ public final class MiscCallBridge {
     }
 
     public static int miscState() {
-        return 0;
+        return 1;
     }
 
     public static void prepare() {

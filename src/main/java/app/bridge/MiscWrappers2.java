@@ -9,7 +9,7 @@ public final class MiscWrappers2 {
     public static int counter = -1;
     public static boolean enabled = true;
     public static int index = -1;
-    public static int level = 0;
+    public static int level = -1;
     public static int miscIndex = -1;
     public static int miscLevel = -1;
     public static int rank = 0;

@@ -13,7 +13,7 @@ public final class ToolCallHelper {
     public static int offset = -1;
     public static int toolCount = -1;
     public static int toolIndex = -1;
-    public static int toolLevel = 0;
+    public static int toolLevel = -1;
     public static int value = -1;
 
     public static void clear() {
@@ -56,7 +56,7 @@ public final class ToolCallHelper {
     }
 
     public static int toolState() {
-        return 0;
+        return -1;
     }
 
     public static int value() {

@@ -12,7 +12,7 @@ public final class ToolbarHelper {
     public static boolean isDirty = true;
     public static boolean locked = true;
     public static boolean ready = true;
-    public static boolean toolbarFlag = false;
+    public static boolean toolbarFlag = true;
     public static boolean visible = true;
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -10,7 +10,7 @@ public final class UiHelpers {
 
     public static int count = 0;
     public static int flagL = 0;
-    public static int indexValue = 0;
+    public static int indexValue = -1;
     public static int limit = -1;
     public static int mode = -1;
     public static int position = 0;

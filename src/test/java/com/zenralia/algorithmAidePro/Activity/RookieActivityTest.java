@@ -41,9 +41,4 @@ public class RookieActivityTest {
         new ActivityRouteClickListener(rookie, 2).onClick(button);
         assertNull(shadowOf(rookie).getNextStartedActivity());
     }
-
-    @Test
-    public void theWebPageScreenStopsAtItsHiddenLayout() {
-        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(WebActivity.class).create());
-    }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -32,11 +33,18 @@ public class UserAgreementTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Context themed = new ContextThemeWrapper(app, androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
     private final Button button = new Button(themed);
+    private final WebView page = new WebView(themed);
 
-    /** Answers the hidden layout with a root holding the toolbar and the agree button, then runs onCreate. */
+    /** Answers the hidden layout with a root holding the toolbar, the agree button and the page, then starts the screen. */
     private UserAgreement open() {
-        HiddenIds.answer(new HiddenIdRoot(themed, new Toolbar(themed), button));
-        return Robolectric.buildActivity(UserAgreement.class).create().get();
+        HiddenIds.answer(new HiddenIdRoot(themed, new Toolbar(themed), button, page));
+        return Robolectric.buildActivity(UserAgreement.class).create().resume().get();
+    }
+
+    @Test
+    public void showsTheAgreementPage() throws Exception {
+        open();
+        assertEquals(HiddenSlice.of(UserAgreement.class, "CODES", 29, 31), shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
