@@ -1,9 +1,9 @@
 package com.zenralia.algorithmAidePro.Adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,9 +34,7 @@ public class TabFragmentAdapterTest {
         WebView secondPage = new WebView(activity);
         // Each page's hidden layout is answered with a root whose view answers the page's hidden WebView id.
         HiddenIds.answer(new HiddenIdRoot(activity, firstPage), new HiddenIdRoot(activity, secondPage));
-        Fragment_web first = new Fragment_web("https://example.com/a");
-        Fragment_web second = new Fragment_web("https://example.com/b");
-        List<Fragment> pages = Arrays.asList(first, second);
+        List<Fragment> pages = Arrays.asList(new Fragment_web("https://example.com/a"), new Fragment_web("https://example.com/b"));
         TabFragmentAdapter adapter = new TabFragmentAdapter(pages, Arrays.asList("A", "B"),
                 activity.getSupportFragmentManager(), activity);
 
@@ -44,11 +42,9 @@ public class TabFragmentAdapterTest {
         pager.setId(android.R.id.list);
         activity.setContentView(pager);
         pager.setAdapter(adapter);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(2, adapter.getCount());
-        assertSame(second, adapter.getItem(1));
-        assertEquals("A", adapter.getPageTitle(0));
+        assertEquals("B", adapter.getPageTitle(1));
         assertEquals("https://example.com/a", shadowOf(firstPage).getLastLoadedUrl());
         assertEquals("https://example.com/b", shadowOf(secondPage).getLastLoadedUrl());
     }

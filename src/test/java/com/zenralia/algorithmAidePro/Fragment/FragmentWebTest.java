@@ -33,9 +33,9 @@ public class FragmentWebTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new Fragment_web("https://example.com/a")).commitNow();
         boolean[] confirmed = {false};
-        JsResult result = new JsResult(r -> confirmed[0] = true);
 
-        assertTrue(shadowOf(page).getWebChromeClient().onJsAlert(page, "https://example.com/a", "Saved", result));
+        assertTrue(shadowOf(page).getWebChromeClient().onJsAlert(page, "https://example.com/a", "Saved",
+                new JsResult(result -> confirmed[0] = true)));
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
