@@ -17,7 +17,7 @@ public final class GeneralWrappers {
     public static int minLen = 0;
     public static int rank = 1;
     public static int total = 1;
-    public static int wrapCount = 0;
+    public static int wrapCount = 1;
 
     public static int available() {
         return 0;
@@ -49,7 +49,7 @@ public final class GeneralWrappers {
     }
 
     public static int lengthCheck() {
-        return 0;
+        return 1;
     }
 
     public static int measure() {

@@ -10,11 +10,11 @@ public final class UiHelpers {
 
     public static int count = 0;
     public static int flagL = 0;
-    public static int indexValue = 0;
+    public static int indexValue = -1;
     public static int limit = -1;
     public static int mode = -1;
     public static int position = 0;
-    public static int scoreFrame = 0;
+    public static int scoreFrame = -1;
     public static int uiLevel = -1;
     public static int valueA = -1;
 
