@@ -109,13 +109,4 @@ public final class HiddenIds {
     @Implements(className = "com.android.internal.policy.PhoneLayoutInflater", isInAndroidSdk = false)
     public static class PlatformLayouts extends Layouts {
     }
-
-    /**
-     * Given beside {@link Layouts}: the inflaters that contexts hand out are PhoneLayoutInflaters, and Robolectric
-     * gives one its shadow by its own class, so a sandbox that made one before {@link Layouts} was given would
-     * otherwise keep giving them none.
-     */
-    @Implements(className = "com.android.internal.policy.PhoneLayoutInflater", isInAndroidSdk = false)
-    public static class PhoneLayouts extends Layouts {
-    }
 }

@@ -48,7 +48,7 @@ import calls.PermissionTextCalls;
 import runtime.RuntimeState;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class})
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class})
 public class SplashActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class, HiddenIds.Values.class})
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class, HiddenIds.Values.class})
 public class UserAgreementTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class})
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class})
 public class TabFragmentAdapterTest {
 
     @Test
