@@ -35,6 +35,7 @@ public final class HiddenIdRoot extends LinearLayout {
         protected <T extends View> T findViewTraversal(int id) {
             if (!claimed.containsKey(id) && !claimed.containsValue(view)) {
                 claimed.put(id, view);
+                view.setId(id);
             }
             return claimed.get(id) == view ? (T) view : null;
         }
