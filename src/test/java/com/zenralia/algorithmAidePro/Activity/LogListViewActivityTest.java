@@ -3,7 +3,6 @@ package com.zenralia.algorithmAidePro.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +10,26 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.zenralia.algorithmAidePro.DbController.DbController;
+import com.zenralia.algorithmAidePro.HiddenIds;
 import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
@@ -33,8 +39,6 @@ import com.zenralia.algorithmAidePro.ImageList.LogList_Item;
 import com.zenralia.algorithmAidePro.R;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
-import com.zenralia.algorithmAidePro.databinding.ActivityLogListViewBinding;
-import com.zenralia.algorithmAidePro.databinding.FragmentLogListBinding;
 import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
@@ -49,17 +53,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The log screen over a hooked app's log database. Its layout, its pages' layout and its rows'
- * (LogListAdapter's) rest on hidden strings, so the screen is not laid out here: the views are
- * bound as the bindings find them, and the test reads what the pages' lists hold.
+ * (LogListAdapter's) rest on hidden strings: the tests answer them (HiddenIds, HiddenIdRoot).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class, HiddenIds.Values.class})
 public class LogListViewActivityTest {
     private static final String KEY = "com.example.hooked";
     private final Context context = RuntimeEnvironment.getApplication();
@@ -78,25 +82,25 @@ public class LogListViewActivityTest {
                 .putExtra(LogListViewActivity.EXTRA_APP_NAME, "Hooked").putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, KEY));
     }
 
-    /** onCreate stops at the screen's hidden layout; its views are then bound and init runs. */
+    /** onCreate binds the views that answer the screen's hidden layout, opens the key's log.db and sets up the tabs. */
     public static LogListViewActivity open(Intent intent) {
-        ActivityController<LogListViewActivity> controller = Robolectric.buildActivity(LogListViewActivity.class, intent);
-        assertThrows(Resources.NotFoundException.class, controller::create);
-        LogListViewActivity activity = controller.get();
-        activity.binding = ActivityLogListViewBinding.bind(new HiddenIdRoot(activity, new TabLayout(activity),
-                new Toolbar(activity), new ViewPager(activity)));
-        activity.init();
-        return activity;
+        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        HiddenIds.answer(new HiddenIdRoot(themed, new TabLayout(themed), new Toolbar(themed), new ViewPager(themed)));
+        return Robolectric.buildActivity(LogListViewActivity.class, intent).create().start().get();
     }
 
-    /** The page's layout is hidden too: it is added without a view, then bound, and init loads it. */
+    /**
+     * The first tab's page, made in the pager as the pager makes it, its hidden layout answered. (Laid out,
+     * the pager makes the HASH tab's page next to it, whose query fails: QueryUtils joins it with hidden text.)
+     */
     private static Fragment_log_list cipherPage(LogListViewActivity activity) {
-        Fragment_log_list fragment = (Fragment_log_list) activity.fragments.get(0);
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "cipher").commitNow();
-        fragment.binding = FragmentLogListBinding.bind(new HiddenIdRoot(activity, new LogList(activity, null),
-                new SmartRefreshLayout(activity)));
-        fragment.init();
-        return fragment;
+        HiddenIds.answer(new HiddenIdRoot(activity, new LogList(activity, null), new SmartRefreshLayout(activity)));
+        PagerAdapter adapter = activity.viewPager.getAdapter();
+        adapter.startUpdate(activity.viewPager);
+        Fragment_log_list page = (Fragment_log_list) adapter.instantiateItem(activity.viewPager, 0);
+        adapter.finishUpdate(activity.viewPager);
+        return page;
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -108,9 +112,11 @@ public class LogListViewActivityTest {
     }
 
     @Test
-    public void listsAGroupAPageAtATime() throws Exception {
+    public void showsTheGroupsInTabsAndListsAGroupAPageAtATime() throws Exception {
         LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 650);
-        assertEquals(3, activity.fragments.size());
+        assertEquals("Hooked", activity.toolbar.getTitle());
+        assertEquals(3, activity.tablayout.getTabCount());
+        assertEquals("HASH", activity.tablayout.getTabAt(1).getText());
         Fragment_log_list page = cipherPage(activity);
 
         assertEquals(300, page.logList.getCount());
@@ -141,17 +147,30 @@ public class LogListViewActivityTest {
     }
 
     @Test
-    public void opensARecordAndDeletesOne() throws Exception {
+    public void aRowOpensItsRecordAndARowSlidOutDeletesIt() throws Exception {
         LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 3);
         Fragment_log_list page = cipherPage(activity);
         SimpleLogData first = page.shown.get(0);
+        // The rows' hidden layout, answered with the views LogListAdapter's holder looks up.
+        LinearLayout[] rows = new LinearLayout[3];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = new LinearLayout(activity);
+            HiddenIds.answer(new HiddenIdRoot(activity, new ImageView(activity), new TextView(activity),
+                    new TextView(activity), rows[i], new TextView(activity), new TextView(activity), new TextView(activity)));
+        }
+        page.logList.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        page.logList.layout(0, 0, 800, 1600);
 
-        page.onItemClick(null, 0);
+        rows[0].performClick();
         Intent read = shadowOf(activity).getNextStartedActivity();
         assertEquals(LogReadActivity.class.getName(), read.getComponent().getClassName());
         assertEquals(first.getId(), ((SimpleLogData) read.getSerializableExtra(LogListViewActivity.EXTRA_SIMPLE_LOG_DATA)).getId());
 
-        page.onItemRemove(null, 0);
+        for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 20},
+                {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            rows[0].dispatchTouchEvent(MotionEvent.obtain(0, 0, touch[0], touch[1], 10, 0));
+        }
         waitFor(() -> dao.count() == 3);
         waitFor(() -> page.logList.getCount() == 2);
     }

@@ -3,26 +3,30 @@ package com.zenralia.algorithmAidePro.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.Toolbar;
 
 import com.zenralia.algorithmAidePro.Activity.LogListViewActivity;
 import com.zenralia.algorithmAidePro.Activity.LogListViewActivityTest;
 import com.zenralia.algorithmAidePro.Activity.LogReadActivity;
+import com.zenralia.algorithmAidePro.HiddenIds;
 import com.zenralia.algorithmAidePro.HiddenSlice;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 import com.zenralia.algorithmAidePro.db.DaoMaster;
 import com.zenralia.algorithmAidePro.db.DaoSession;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
@@ -36,14 +40,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Fragment_LogRead's layout and web view ids rest on hidden strings (onCreateView finds no
- * layout), so the test gives it what onCreateView and init would: its activity, web view,
- * session and record, and the print options' fallbacks.
+ * Fragment_LogRead's layout, web view id and intent extra names rest on hidden strings: the read
+ * screen runs with them answered (HiddenIds, HiddenIdRoot, the names' slices); the other tests give
+ * the page what onCreateView and init would: its activity, web view, session and record, and the
+ * print options' fallbacks.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class, HiddenIds.Values.class})
 public class FragmentLogReadTest {
 
     private static String slice(int offset, int length) throws Exception {
@@ -77,16 +85,23 @@ public class FragmentLogReadTest {
     }
 
     @Test
-    public void loadsARecordAsAPageAndMarksItRead() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DaoSession session = DaoMaster.newDevSession(activity, "read.db");
+    public void theReadScreenShowsARecordAsAPageAndMarksItRead() throws Exception {
+        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        DaoSession session = LogListViewActivity.daoSession = DaoMaster.newDevSession(themed, "read.db");
         LogDataV2 log = saved(session);
-        Fragment_LogRead fragment = recordFragment(activity, session, log);
+        WebView webView = new WebView(themed);
+        // The screen's layout (toolbar, page container) and the page's (its web view) are hidden: answered.
+        HiddenIds.answer(new HiddenIdRoot(themed, new Toolbar(themed), new FrameLayout(themed)),
+                new HiddenIdRoot(themed, webView));
+        // The page reads its extras under hidden names.
+        Intent intent = new Intent().putExtra(slice(188, 10), false).putExtra(slice(276, 7), new SimpleLogData(log));
 
-        fragment.loadLog();
+        LogReadActivity activity = Robolectric.buildActivity(LogReadActivity.class, intent).create().start().get();
 
         assertTrue(session.getLogDataV2Dao().load(log.getId()).getIsRead());
-        String url = shadowOf(fragment.logWebView).getLastLoadedUrl();
+        assertEquals("doFinal", activity.toolbar.getSubtitle());
+        String url = shadowOf(webView).getLastLoadedUrl();
         String page = new String(Files.readAllBytes(new File(java.net.URI.create(url)).toPath()), StandardCharsets.UTF_8);
         assertTrue(page.contains("doFinal"));
         assertTrue(page.contains("cipher text"));
@@ -168,11 +183,5 @@ public class FragmentLogReadTest {
 
         assertEquals(slice(143, 13), shadowOf(fragment.logWebView).getLastEvaluatedJavascript());
         assertTrue(shadowOf(fragment.logWebView).getLastEvaluatedJavascriptCallback() instanceof LogReadCallback);
-    }
-
-    @Test
-    public void theReadScreenStopsAtItsHiddenLayout() {
-        assertThrows(Resources.NotFoundException.class,
-                () -> Robolectric.buildActivity(LogReadActivity.class).create());
     }
 }
