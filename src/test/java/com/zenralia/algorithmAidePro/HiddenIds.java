@@ -109,12 +109,4 @@ public final class HiddenIds {
     @Implements(className = "com.android.internal.policy.PhoneLayoutInflater", isInAndroidSdk = false)
     public static class PlatformLayouts extends Layouts {
     }
-
-    /**
-     * The inflater that contexts and activities hand out, given beside Layouts: without it, in a run where an
-     * earlier test made one, a new one gets no Layouts shadow and its inflate fails to reach it.
-     */
-    @Implements(className = "com.android.internal.policy.PhoneLayoutInflater", isInAndroidSdk = false)
-    public static class PhoneLayouts extends Layouts {
-    }
 }

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast;
  * (LogListAdapter's) rest on hidden strings: the tests answer them (HiddenIds, HiddenIdRoot).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class, HiddenIds.Values.class})
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class, HiddenIds.Values.class})
 public class LogListViewActivityTest {
     private static final String KEY = "com.example.hooked";
     private final Context context = RuntimeEnvironment.getApplication();

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
  * print options' fallbacks.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PhoneLayouts.class, HiddenIds.Values.class})
+@Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class, HiddenIds.Values.class})
 public class FragmentLogReadTest {
 
     private static String slice(int offset, int length) throws Exception {

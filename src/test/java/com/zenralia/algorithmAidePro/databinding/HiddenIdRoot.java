@@ -19,8 +19,9 @@ import java.util.Map;
 
 /**
  * A root for a binding whose view ids are derived from hidden strings, which no resource has: each
- * view sits in a frame that answers the first id asked of it, in the order the binding asks, and then, as any
- * frame, the ids its views have (a fragment's container is found by its own id).
+ * view sits in a frame that answers the first id asked of it, in the order the binding asks (a view with no id
+ * takes it, as in a real layout), and then, as any frame, the ids its views have (a fragment's container is found
+ * by its own id).
  */
 public final class HiddenIdRoot extends LinearLayout {
     private final Map<Integer, View> claimed = new HashMap<>();
@@ -77,7 +78,9 @@ public final class HiddenIdRoot extends LinearLayout {
         protected <T extends View> T findViewTraversal(int id) {
             if (!claimed.containsKey(id) && !claimed.containsValue(view)) {
                 claimed.put(id, view);
-                view.setId(id);
+                if (view.getId() == View.NO_ID) {
+                    view.setId(id);
+                }
             }
             return claimed.get(id) == view ? (T) view : super.findViewTraversal(id);
         }
