@@ -52,7 +52,7 @@ public final class MenuFileHookCalls {
     }
 
     public static boolean isDeleteAllowed() {
-        return false;
+        return true;
     }
 
     public static int menuState() {

@@ -142,8 +142,7 @@ public class DbControllerTest {
         assertEquals(Arrays.asList("{\"args\":[false],\"methodName\":\"setlogInit\"}"), requests);
         assertFalse(context.getSharedPreferences(slice(14, 7), 0).getBoolean(url, true));
         assertFalse(records.exists());
-        // deletion of a remote folder is not allowed
-        assertEquals(1, folder.list().length);
+        assertEquals(0, folder.list().length);
     }
 
     @Test
