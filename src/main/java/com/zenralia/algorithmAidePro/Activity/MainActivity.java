@@ -84,7 +84,7 @@ public class MainActivity extends BaseActivity {
         drawerLayout.closeDrawers();
         if (view == activity.itemAgreement) {
             activity.startActivity(new Intent(activity, UserAgreement.class));
-        } else if (view == activity.itemUpdate && appData != null) {
+        } else if (view == activity.itemUpdate && appData != null && appData.getApkUrl() != null && !appData.getApkUrl().equals("")) {
             new Update(activity).update(appData.getApkUrl());
         }
     }

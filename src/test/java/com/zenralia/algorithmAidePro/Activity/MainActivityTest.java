@@ -106,5 +106,11 @@ public class MainActivityTest {
         DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals("https://example.com/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+
+        // Without an apk address, as the splash screen's update dialog, no download.
+        appData.setApkUrl("");
+        new MainDrawerClickListener(main, appData, drawer).onClick(main.itemUpdate);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(3, closed[0]);
     }
 }
