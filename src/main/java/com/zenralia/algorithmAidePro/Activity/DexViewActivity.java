@@ -162,7 +162,12 @@ public class DexViewActivity extends BaseActivity {
                     }
                 }
             }
-            dexNode.getAndaddPackages(classNode.getPath().split("\\."), 0).addChild(classNode);
+            if (classNode.getPath().isEmpty()) {
+                // a class of the default package goes straight under the dex file's node
+                ((TreeNode) dexNode).addChild(classNode);
+            } else {
+                dexNode.getAndaddPackages(classNode.getPath().split("\\."), 0).addChild(classNode);
+            }
         }
         tree.TreeNode compressed = dexNode.compressPackage();
         PackageNode top = compressed == null ? dexNode : (PackageNode) compressed;

@@ -17,7 +17,7 @@ public class ClassNode extends JNode {
 
     private ClassNode(DexClassDef classDef, String type) {
         // "Lcom/example/Foo;" is shown as "Foo", in package "com.example"
-        super(type.substring(type.lastIndexOf('/') + 1, type.length() - 1));
+        super(type.substring(Math.max(type.lastIndexOf('/'), 0) + 1, type.length() - 1));
         this.classDef = classDef;
         this.fullName = type.substring(1, type.length() - 1).replace('/', '.');
         int end = fullName.lastIndexOf('.');

@@ -24,6 +24,7 @@ import com.zenralia.algorithmAidePro.Jnode.PackageNode;
 import com.zenralia.algorithmAidePro.bean.DynamicHook;
 
 import org.jf.dexlib2.AccessFlags;
+import org.jf.dexlib2.Opcodes;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,6 +42,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import dex.DexClassDef;
+import dex.DexFile;
 
 @RunWith(RobolectricTestRunner.class)
 public class DexViewActivityTest {
@@ -186,5 +188,14 @@ public class DexViewActivityTest {
             assertEquals("ActivityDexViewBinding.java", top.getFileName());
             assertEquals("inflate", top.getMethodName());
         }
+    }
+
+    @Test
+    public void aDefaultPackageClassSitsUnderTheDexFileByItsOwnName() throws IOException {
+        byte[] dex = DexFiles.dex(type("LLone;", PUBLIC), type("Lorg/other/Thing;", PUBLIC));
+        PackageNode dexNode = DexViewActivity.readDex("classes.dex", new DexFile(Opcodes.getDefault(), dex), Collections.emptyList());
+        assertEquals(2, dexNode.size());
+        ClassNode lone = (ClassNode) child(dexNode, "Lone");
+        assertEquals("Lone", lone.getName());
     }
 }
