@@ -51,6 +51,12 @@ public class ConfigReader {
         return preferences.getString(key, defValue);
     }
 
+    /** The value stored under key as text ("true" for a switch), or null when none is stored. */
+    public String getText(String key) {
+        Object value = preferences.getAll().get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
     /** A null value removes the key. */
     public void putValue(String key, String value) {
         preferences.edit().putString(key, value).apply();
