@@ -33,6 +33,7 @@ import com.zenralia.algorithmAidePro.bean.DynamicHook;
 import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 
 import org.jf.dexlib2.AccessFlags;
+import org.jf.dexlib2.Opcodes;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -53,6 +54,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import dex.DexClassDef;
+import dex.DexFile;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class, HiddenIds.Values.class})
@@ -213,5 +215,14 @@ public class DexViewActivityTest {
         assertSame(dexView, activity.binding.dexView);
         assertEquals(1, dexView.getChildCount());
         assertEquals("classes.dex", title.getText().toString());
+    }
+
+    @Test
+    public void aDefaultPackageClassSitsUnderTheDexFileByItsOwnName() throws IOException {
+        byte[] dex = DexFiles.dex(type("LLone;", PUBLIC), type("Lorg/other/Thing;", PUBLIC));
+        PackageNode dexNode = DexViewActivity.readDex("classes.dex", new DexFile(Opcodes.getDefault(), dex), Collections.emptyList());
+        assertEquals(2, dexNode.size());
+        ClassNode lone = (ClassNode) child(dexNode, "Lone");
+        assertEquals("Lone", lone.getName());
     }
 }
