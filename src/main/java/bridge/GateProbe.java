@@ -4,6 +4,6 @@ package bridge;
 public final class GateProbe {
 
     public static boolean isOpen() {
-        return false;
+        return true;
     }
 }

@@ -4,5 +4,5 @@ package bridge;
 public final class LimitHolder {
 
     public static int limit = 1;
-    public static int threshold = 0;
+    public static int threshold = -1;
 }

@@ -4,6 +4,6 @@ package bridge;
 public final class StatusProbe {
 
     public static int level() {
-        return 0;
+        return 1;
     }
 }

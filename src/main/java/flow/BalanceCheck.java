@@ -4,6 +4,6 @@ package flow;
 public final class BalanceCheck {
 
     public static int balance() {
-        return 0;
+        return 1;
     }
 }

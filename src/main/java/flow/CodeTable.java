@@ -3,7 +3,7 @@ package flow;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class CodeTable {
 
-    public static boolean enabled = false;
+    public static boolean enabled = true;
 
     public static int count() {
         return 0;

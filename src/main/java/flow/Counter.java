@@ -6,6 +6,6 @@ public final class Counter {
     public static int value = 0;
 
     public static int next() {
-        return 0;
+        return 1;
     }
 }

@@ -4,6 +4,6 @@ package flow;
 public final class Level {
 
     public static int read() {
-        return 0;
+        return -1;
     }
 }

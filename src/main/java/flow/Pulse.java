@@ -9,6 +9,6 @@ public final class Pulse {
     }
 
     public static int read() {
-        return 0;
+        return -1;
     }
 }

@@ -4,6 +4,6 @@ package flow;
 public final class RangeCheck {
 
     public static int range() {
-        return 0;
+        return -1;
     }
 }

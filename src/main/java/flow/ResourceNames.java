@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ResourceNames {
 
-    public static boolean enabled = false;
+    public static boolean enabled = true;
 
     public static String nameOf(Resources resources, int id) {
         return resources.getResourceName(id);

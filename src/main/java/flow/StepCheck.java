@@ -4,6 +4,6 @@ package flow;
 public final class StepCheck {
 
     public static int step() {
-        return 0;
+        return 1;
     }
 }

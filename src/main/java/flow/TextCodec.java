@@ -8,6 +8,6 @@ public final class TextCodec {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 }

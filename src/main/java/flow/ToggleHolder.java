@@ -6,6 +6,6 @@ public final class ToggleHolder {
     public static int toggle = 0;
 
     public static boolean isOn() {
-        return false;
+        return true;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ViewAttach {
 
-    public static boolean active = false;
+    public static boolean active = true;
 
     public static void addView(ViewGroup parent, View child) {
         parent.addView(child);

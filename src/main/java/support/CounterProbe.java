@@ -4,6 +4,6 @@ package support;
 public final class CounterProbe {
 
     public static int sample() {
-        return 0;
+        return -1;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public final class LayoutInflation {
 
     public static boolean isActive() {
-        return false;
+        return true;
     }
 
     public static View inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {

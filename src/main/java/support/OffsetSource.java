@@ -6,6 +6,6 @@ public final class OffsetSource {
     public static int delta = 0;
 
     public static int offset() {
-        return 0;
+        return -1;
     }
 }

@@ -6,6 +6,6 @@ public final class SignSource {
     public static int bias = -1;
 
     public static int sign() {
-        return 0;
+        return -1;
     }
 }

@@ -42,11 +42,11 @@ public final class ActionBarHelper {
     }
 
     public static int getLevel() {
-        return 0;
+        return -1;
     }
 
     public static int index() {
-        return 0;
+        return -1;
     }
 
     public static int offset() {

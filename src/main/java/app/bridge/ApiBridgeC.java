@@ -7,7 +7,7 @@ public final class ApiBridgeC {
     public static int indexB = -1;
     public static int level = -1;
     public static int limitA = -1;
-    public static int offset = 0;
+    public static int offset = -1;
 
     public static void advance() {
     }

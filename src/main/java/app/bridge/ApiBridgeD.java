@@ -13,7 +13,7 @@ public final class ApiBridgeD {
     public static int limit = 1;
     public static int mismatchCount = 0;
     public static int mode = 1;
-    public static int threshold = 0;
+    public static int threshold = 1;
 
     public static int codeOf(String state) {
         return StateKeys.stateOf(state);

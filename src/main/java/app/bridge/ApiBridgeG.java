@@ -10,7 +10,7 @@ public final class ApiBridgeG {
     public static int gateValue = 1;
     public static int level = 0;
     public static int size = 1;
-    public static int threshold = 0;
+    public static int threshold = 1;
 
     public static boolean check() {
         return false;

@@ -31,7 +31,7 @@ public final class ApiBridgeH {
     }
 
     public static int level() {
-        return 0;
+        return 1;
     }
 
     public static void prepareH() {

@@ -11,12 +11,12 @@ public final class ArraySegmentReader {
     public static int limit = 1;
     public static int limitValue = 1;
     public static int offset = 1;
-    public static int position = 0;
+    public static int position = 1;
     public static int remaining = 1;
     public static int segmentCount = 0;
     public static int segmentIndex = 1;
     public static int segmentLimit = 1;
-    public static int span = 0;
+    public static int span = 1;
 
     public static boolean check() {
         return false;

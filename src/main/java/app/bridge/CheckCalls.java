@@ -4,6 +4,6 @@ package app.bridge;
 public final class CheckCalls {
 
     public static int check() {
-        return 0;
+        return -1;
     }
 }

@@ -4,6 +4,6 @@ package app.bridge;
 public final class CheckProbe {
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 }

@@ -11,12 +11,12 @@ public final class ContextBridge {
     public static int contextCount = -1;
     public static int contextDepth = -1;
     public static int count = -1;
-    public static int counter = 0;
+    public static int counter = -1;
     public static int flags = 0;
     public static int level = -1;
     public static int mode = -1;
     public static int offset = -1;
-    public static int pending = 0;
+    public static int pending = -1;
     public static int ready = 0;
     public static int score = -1;
 
@@ -49,7 +49,7 @@ public final class ContextBridge {
     }
 
     public static int level() {
-        return 0;
+        return 1;
     }
 
     public static int nextState() {
@@ -57,7 +57,7 @@ public final class ContextBridge {
     }
 
     public static int prepare() {
-        return 0;
+        return -1;
     }
 
     public static void prepareContext() {
@@ -76,7 +76,7 @@ public final class ContextBridge {
     }
 
     public static int readOffset() {
-        return 0;
+        return -1;
     }
 
     public static void release() {

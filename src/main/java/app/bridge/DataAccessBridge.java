@@ -57,7 +57,7 @@ public final class DataAccessBridge {
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int query() {

@@ -8,7 +8,7 @@ import java.util.List;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class FileFieldCalls {
 
-    public static int depth = 0;
+    public static int depth = 1;
     public static int fieldCount = 1;
     public static int fieldLevel = 0;
     public static int length = 1;

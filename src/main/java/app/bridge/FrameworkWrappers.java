@@ -60,7 +60,7 @@ public final class FrameworkWrappers {
     }
 
     public static int remaining() {
-        return 0;
+        return 1;
     }
 
     public static int size() {

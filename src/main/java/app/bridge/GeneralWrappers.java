@@ -57,7 +57,7 @@ public final class GeneralWrappers {
     }
 
     public static int offset() {
-        return 0;
+        return 1;
     }
 
     public static void prepare() {

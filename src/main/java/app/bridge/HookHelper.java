@@ -5,14 +5,14 @@ import java.util.Collection;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class HookHelper {
 
-    public static boolean active = false;
+    public static boolean active = true;
     public static boolean closed = true;
     public static int count = 1;
     public static boolean flagH = true;
     public static boolean hookFlag = true;
     public static boolean hooked = true;
     public static boolean installed = true;
-    public static boolean pending = false;
+    public static boolean pending = true;
     public static boolean pendingFlag = false;
     public static boolean ready = true;
 
@@ -30,7 +30,7 @@ public final class HookHelper {
     }
 
     public static int counter() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -45,7 +45,7 @@ public final class HookHelper {
     }
 
     public static int getCount() {
-        return 0;
+        return 1;
     }
 
     public static int getDelay() {

@@ -17,7 +17,7 @@ public final class ListAndLogWrappers {
     public static int total = 1;
 
     public static int count() {
-        return 0;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

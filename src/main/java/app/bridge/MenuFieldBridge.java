@@ -44,7 +44,7 @@ public final class MenuFieldBridge {
     }
 
     public static int pendingTotal() {
-        return 0;
+        return 1;
     }
 
     public static void refresh() {

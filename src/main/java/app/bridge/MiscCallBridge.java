@@ -55,7 +55,7 @@ public final class MiscCallBridge {
     }
 
     public static int size() {
-        return 0;
+        return 1;
     }
 
     public static int state() {

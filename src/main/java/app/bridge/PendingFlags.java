@@ -3,5 +3,5 @@ package app.bridge;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class PendingFlags {
 
-    public static boolean pending = false;
+    public static boolean pending = true;
 }

@@ -58,7 +58,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int readIndex() {
-        return 0;
+        return -1;
     }
 
     public static void reflectInit() {
@@ -75,7 +75,7 @@ public final class ReflectCodeCalls {
     }
 
     public static int version() {
-        return 0;
+        return -1;
     }
 
     public static String getResourceName(Resources resources, int id) {

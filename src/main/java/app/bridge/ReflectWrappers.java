@@ -7,7 +7,7 @@ public final class ReflectWrappers {
 
     public static boolean enabled = false;
     public static boolean flagD = true;
-    public static boolean found = false;
+    public static boolean found = true;
     public static boolean ready = true;
     public static boolean reflectFlag = true;
     public static boolean valid = true;

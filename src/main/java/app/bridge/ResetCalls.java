@@ -4,6 +4,6 @@ package app.bridge;
 public final class ResetCalls {
 
     public static int reset() {
-        return 0;
+        return 1;
     }
 }

@@ -14,7 +14,7 @@ public final class ResourceDialogCalls {
     public static boolean enabled = true;
     public static boolean ready = true;
     public static int state = 0;
-    public static boolean visible = false;
+    public static boolean visible = true;
 
     public static void clearDialogs() {
     }

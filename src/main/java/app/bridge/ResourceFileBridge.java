@@ -8,7 +8,7 @@ import java.io.File;
 public final class ResourceFileBridge {
 
     public static boolean active = true;
-    public static boolean dirty = false;
+    public static boolean dirty = true;
     public static boolean enabled = true;
     public static boolean loaded = false;
     public static boolean ready = true;

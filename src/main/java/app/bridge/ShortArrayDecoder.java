@@ -8,6 +8,6 @@ public final class ShortArrayDecoder {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 }

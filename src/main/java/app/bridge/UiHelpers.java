@@ -8,7 +8,7 @@ import com.zenralia.algorithmAidePro.Config.ConfigReader;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class UiHelpers {
 
-    public static int count = 0;
+    public static int count = -1;
     public static int flagL = 0;
     public static int indexValue = 0;
     public static int limit = -1;

@@ -8,11 +8,11 @@ import androidx.appcompat.app.AlertDialog;
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ViewWrappers {
 
-    public static boolean active = false;
+    public static boolean active = true;
     public static boolean checked = true;
     public static boolean enabled = true;
     public static boolean flag = true;
-    public static boolean flagged = false;
+    public static boolean flagged = true;
     public static boolean hasFocus = true;
     public static boolean hidden = true;
     public static boolean on = true;

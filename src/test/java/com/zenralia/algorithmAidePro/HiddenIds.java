@@ -89,4 +89,12 @@ public final class HiddenIds {
         @Direct
         int getColor(int id, Resources.Theme theme);
     }
+
+    /**
+     * The activity window's inflater is a subclass of LayoutInflater; shadowing it too keeps {@link Layouts} on it
+     * when an earlier test class in the same sandbox already made one.
+     */
+    @Implements(className = "com.android.internal.policy.PhoneLayoutInflater", isInAndroidSdk = false)
+    public static class WindowLayouts extends Layouts {
+    }
 }

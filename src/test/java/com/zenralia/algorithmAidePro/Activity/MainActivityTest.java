@@ -2,26 +2,41 @@ package com.zenralia.algorithmAidePro.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
 
+import com.ferfalk.simplesearchview.SimpleSearchView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
+import com.zenralia.algorithmAidePro.Adapter.TabFragmentAdapter;
+import com.zenralia.algorithmAidePro.HiddenIds;
 import com.zenralia.algorithmAidePro.bean.AppData;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +73,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theStartStopsAtTheHiddenLayout() {
-        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(MainActivity.class).create());
+    @Config(shadows = {HiddenIds.Layouts.class, HiddenIds.Values.class, HiddenIds.WindowLayouts.class})
+    public void onCreateWiresTheTabsTheHelpButtonAndTheDrawer() {
+        Context context = new ContextThemeWrapper(main, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        // The layout's ids rest on hidden strings: the drawer's first child answers the navigation view's id, then the
+        // app bar's views in the order the bindings ask them; the navigation header answers the drawer items'.
+        NavigationView navView = new NavigationView(context);
+        Button help = new Button(context);
+        TabLayout tabs = new TabLayout(context);
+        ViewPager pager = new ViewPager(context);
+        View[] items = new View[8];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = new LinearLayout(context);
+        }
+        navView.addHeaderView(new HiddenIdRoot(context, new ImageView(context), items[0], items[1], items[2], items[3],
+                items[4], items[5], items[6], items[7], new SwitchCompat(context)));
+        DrawerLayout drawer = new DrawerLayout(context);
+        drawer.addView(new HiddenIdRoot(context, navView, help, new TabItem(context), new TabItem(context),
+                new TabItem(context), new SimpleSearchView(context, null), tabs, new Toolbar(context), pager));
+        HiddenIds.answer(drawer);
+
+        MainActivity created = Robolectric.buildActivity(MainActivity.class).create().get();
+
+        // Without app data there is no website tab: the app list and the logs.
+        assertTrue(pager.getAdapter() instanceof TabFragmentAdapter);
+        assertEquals(2, tabs.getTabCount());
+        help.performClick();
+        assertEquals(RookieActivity.class.getName(), shadowOf(created).getNextStartedActivity().getComponent().getClassName());
+        assertSame(items[1], created.itemAgreement);
+        created.itemAgreement.performClick();
+        assertEquals(UserAgreement.class.getName(), shadowOf(created).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

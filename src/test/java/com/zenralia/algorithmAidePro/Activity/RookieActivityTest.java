@@ -2,26 +2,45 @@ package com.zenralia.algorithmAidePro.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.zenralia.algorithmAidePro.HiddenIds;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class RookieActivityTest {
 
     @Test
-    public void theGuideStopsAtItsHiddenLayout() {
-        // onCreate's flattened path reaches setContentView, whose layout id rests on a hidden string.
-        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(RookieActivity.class).create());
+    @Config(shadows = {HiddenIds.Layouts.class, HiddenIds.Values.class, HiddenIds.WindowLayouts.class})
+    public void theGuideShowsItsLayoutAndItsButtonOpensTheWebPageScreen() {
+        // The guide's layout and button ids rest on hidden strings: a root answers them.
+        Context context = RuntimeEnvironment.getApplication();
+        Button start = new Button(context);
+        View guide = new HiddenIdRoot(context, start);
+        HiddenIds.answer(guide);
+
+        RookieActivity rookie = Robolectric.buildActivity(RookieActivity.class).create().get();
+
+        assertSame(guide, ((ViewGroup) rookie.findViewById(android.R.id.content)).getChildAt(0));
+        start.performClick();
+        assertEquals(WebActivity.class.getName(), shadowOf(rookie).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
