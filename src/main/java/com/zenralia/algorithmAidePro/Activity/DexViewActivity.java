@@ -69,9 +69,9 @@ public class DexViewActivity extends BaseActivity {
         binding.dexView.addView(treeView.getView());
     }
 
-    /** A tap on a method that is not hooked yet picks it or drops it. */
+    /** A tap on a method that is not hooked yet, abstract or a static initializer picks it or drops it, as its row's check box allows. */
     public void onNodeClick(TreeNode node, Object value) {
-        if (node instanceof MethodNode && node.isSelectable()) {
+        if (node instanceof MethodNode && node.isSelectable() && !((MethodNode) node).isAbstract() && !((MethodNode) node).isCinit()) {
             node.setSelected(!node.isSelected());
             ((TreeHolder) node.getViewHolder()).getCheckBox().setChecked(node.isSelected());
         }

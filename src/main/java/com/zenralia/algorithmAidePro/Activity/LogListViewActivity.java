@@ -20,6 +20,7 @@ import com.zenralia.algorithmAidePro.Fragment.BaseLogFragment;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_LogRead;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
 import com.zenralia.algorithmAidePro.R;
+import com.zenralia.algorithmAidePro.Thread.ThreadSaveDb;
 import com.zenralia.algorithmAidePro.bean.DataBaseInfo;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.databinding.ActivityLogListViewBinding;
@@ -147,14 +148,21 @@ public class LogListViewActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    /** Clears the app's logs (DbController) and empties the pages that are shown; the others load empty. */
+    /**
+     * Clears the app's logs (DbController, on ThreadSaveDb's pool: a remote app's stop request goes
+     * over the network) and then empties the pages that are shown; the others load empty.
+     */
     public void clearLog() {
-        dbController.clearDbLog(packageName);
-        for (Fragment fragment : fragments) {
-            if (fragment.isAdded()) {
-                ((BaseLogFragment) fragment).clearData();
-            }
-        }
+        ThreadSaveDb.start(() -> {
+            dbController.clearDbLog(packageName);
+            runOnUiThread(() -> {
+                for (Fragment fragment : fragments) {
+                    if (fragment.isAdded()) {
+                        ((BaseLogFragment) fragment).clearData();
+                    }
+                }
+            });
+        });
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.zenralia.algorithmAidePro.Activity.AppSettingActivity;
+import com.zenralia.algorithmAidePro.Activity.HookListActivity;
 import com.zenralia.algorithmAidePro.Adapter.ImageListAdapter;
 import com.zenralia.algorithmAidePro.Adapter.SwitchListAdapter;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
@@ -29,7 +30,8 @@ import java.util.Locale;
 /**
  * The main screen's app list: the installed apps, each with a switch that turns its hooks on or
  * off in that app's ConfigReader. Hooked apps come first, then the newest installs; the search
- * text filters by name or package; a click opens the app's settings (AppSettingActivity).
+ * text filters by name or package; a click opens the app's settings (AppSettingActivity), a long
+ * press its hooks (HookListActivity).
  */
 public class Fragment_package extends Fragment implements ImageListAdapter.OnItemListener {
     /** The key under which an app's ConfigReader keeps whether its hooks are on. */
@@ -108,8 +110,13 @@ public class Fragment_package extends Fragment implements ImageListAdapter.OnIte
         context.startActivity(intent);
     }
 
+    /** A long press opens the app's hook list (HookListActivity). */
     @Override
     public void onItemLongClick(View view, int position) {
+        Context context = switchList.getContext();
+        Intent intent = new Intent(context, HookListActivity.class);
+        intent.putExtra(HookListActivity.EXTRA_PACKAGE, ((AppInfo) switchList.getItem(position).getObj()).packageName);
+        context.startActivity(intent);
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.zenralia.algorithmAidePro.Jnode.MethodNode;
 import com.zenralia.algorithmAidePro.Jnode.PackageNode;
 import com.zenralia.algorithmAidePro.bean.DynamicHook;
 import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
+import com.zenralia.algorithmAidePro.holder.TreeHolder;
 
 import org.jf.dexlib2.AccessFlags;
 import org.jf.dexlib2.Opcodes;
@@ -145,6 +146,34 @@ public class DexViewActivityTest {
     private static MethodNode run(DexViewActivity activity) {
         PackageNode dex = (PackageNode) activity.root.getChildren().get(0);
         return (MethodNode) child(child(child(dex, "com"), "Main"), "run");
+    }
+
+    /** The method's row as the tree makes it (TreeHolder), its hidden layout answered; returns its check box. */
+    private static CheckBox row(DexViewActivity activity, MethodNode node) {
+        TreeHolder holder = new TreeHolder(activity);
+        node.setViewHolder(holder);
+        CheckBox box = new CheckBox(activity);
+        HiddenIds.answer(new HiddenIdRoot(activity, new TextView(activity), box, new ImageView(activity),
+                new ImageView(activity), new LinearLayout(activity), new TextView(activity)));
+        holder.createNodeView(node, node.getValue());
+        return box;
+    }
+
+    @Test
+    public void aTapPicksAPlainMethodButNotAnAbstractOne() throws IOException {
+        DexViewActivity activity = viewer("com.example.app");
+        MethodNode run = run(activity);
+        PackageNode dex = (PackageNode) activity.root.getChildren().get(0);
+        MethodNode help = (MethodNode) child(child(child(child(dex, "com"), "util"), "Helper"), "help");
+        CheckBox runBox = row(activity, run);
+        CheckBox helpBox = row(activity, help);
+
+        activity.onNodeClick(run, run.getValue());
+        activity.onNodeClick(help, help.getValue());
+
+        assertTrue(run.isSelected() && runBox.isChecked());
+        assertFalse(help.isSelected() || helpBox.isChecked() || helpBox.isEnabled());
+        assertEquals(Collections.singletonList(run), activity.selectedMethods());
     }
 
     @Test

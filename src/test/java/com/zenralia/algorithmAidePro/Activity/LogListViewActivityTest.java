@@ -2,6 +2,7 @@ package com.zenralia.algorithmAidePro.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sun.net.httpserver.HttpServer;
 
 import com.zenralia.algorithmAidePro.DbController.DbController;
 import com.zenralia.algorithmAidePro.HiddenIds;
@@ -44,10 +46,16 @@ import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,9 +76,15 @@ public class LogListViewActivityTest {
     private static final String KEY = "com.example.hooked";
     private final Context context = RuntimeEnvironment.getApplication();
     private LogDataV2Dao dao;
+    private HttpServer peer;
 
     private LogListViewActivity open(File root, int records) throws Exception {
-        File folder = new File(root, KEY);
+        return open(root, KEY, records);
+    }
+
+    /** The key's log.db in its folder under root (a url key's folder is the url encoded), with records, opened. */
+    private LogListViewActivity open(File root, String key, int records) throws Exception {
+        File folder = new File(root, Uri.encode(key));
         folder.mkdirs();
         dao = LogListViewActivity.openSession(context, folder).getLogDataV2Dao();
         for (int i = 0; i < records; i++) {
@@ -79,7 +93,7 @@ public class LogListViewActivityTest {
         }
         dao.insert(new LogDataV2(null, LogDataV2.GROUP.OTHER.getValue(), 0, 0L, "other", false, new byte[0]));
         return open(new Intent(context, LogListViewActivity.class)
-                .putExtra(LogListViewActivity.EXTRA_APP_NAME, "Hooked").putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, KEY));
+                .putExtra(LogListViewActivity.EXTRA_APP_NAME, "Hooked").putExtra(LogListViewActivity.EXTRA_PACKAGE_NAME, key));
     }
 
     /** onCreate binds the views that answer the screen's hidden layout, opens the key's log.db and sets up the tabs. */
@@ -209,9 +223,28 @@ public class LogListViewActivityTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
     }
 
+    /** A remote app's logs: the clear reaches its module side (a peer on loopback) off the main thread. */
     @Test
-    public void clearsTheLogsAfterAsking() throws Exception {
-        LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 2);
+    public void clearsTheLogsAfterAskingOffTheMainThread() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        peer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        peer.createContext("/", exchange -> {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write("true".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        peer.start();
+        String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + peer.getAddress().getPort() + "/rpc";
+        LogListViewActivity activity = open(context.getExternalFilesDir("remote"), url, 2);
+        List<Thread> callers = new CopyOnWriteArrayList<>();
+        activity.dbController = new DbController(context) {
+            @Override
+            public void clearDbLog(String key) {
+                callers.add(Thread.currentThread());
+                super.clearDbLog(key);
+            }
+        };
         Fragment_log_list page = cipherPage(activity);
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
@@ -223,9 +256,17 @@ public class LogListViewActivityTest {
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, page.logList.getCount());
-        assertEquals(0, new File(context.getExternalFilesDir("noRoot"), KEY).listFiles().length);
+        waitFor(() -> page.logList.getCount() == 0);
+        assertNotSame(Looper.getMainLooper().getThread(), callers.get(0));
+        assertEquals(Arrays.asList("{\"args\":[false],\"methodName\":\"setlogInit\"}"), requests);
+        assertEquals(0, new File(context.getExternalFilesDir("remote"), Uri.encode(url)).listFiles().length);
+    }
+
+    @After
+    public void stopPeer() {
+        if (peer != null) {
+            peer.stop(0);
+        }
     }
 
     @Test

@@ -18,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.zenralia.algorithmAidePro.Activity.AppSettingActivity;
+import com.zenralia.algorithmAidePro.Activity.HookListActivity;
 import com.zenralia.algorithmAidePro.Adapter.ImageItemClickListener;
+import com.zenralia.algorithmAidePro.Adapter.ImageItemLongClickListener;
 import com.zenralia.algorithmAidePro.Adapter.SwitchCheckListener;
 import com.zenralia.algorithmAidePro.Adapter.SwitchListAdapter;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
@@ -99,7 +101,7 @@ public class FragmentPackageTest {
     }
 
     @Test
-    public void anAppItemOpensThatAppsSettings() {
+    public void anAppsClickOpensItsSettingsAndItsLongPressItsHooks() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         fragment.setList(new SwitchList(activity, null));
         fragment.loadApps(context, false);
@@ -113,5 +115,10 @@ public class FragmentPackageTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppSettingActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("com.example.fresh", started.getStringExtra(AppSettingActivity.EXTRA_PACKAGE_NAME));
+
+        new ImageItemLongClickListener(fragment.switchList.imageListAdapter, 0).onLongClick(row);
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HookListActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("com.example.fresh", started.getStringExtra(HookListActivity.EXTRA_PACKAGE));
     }
 }
