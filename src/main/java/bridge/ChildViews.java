@@ -1,12 +1,11 @@
 package bridge;
 
 import android.view.View;
-import androidx.viewbinding.ViewBindings;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ChildViews {
 
     public static <T extends View> T findViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+        return rootView.findViewById(id);
     }
 }

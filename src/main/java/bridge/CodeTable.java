@@ -4,7 +4,7 @@ package bridge;
 public final class CodeTable {
 
     public static int lookup(String state) {
-        return state.hashCode();
+        return bridge.StateKeys.stateOf(state);
     }
 
     public static void touch() {

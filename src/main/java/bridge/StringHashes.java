@@ -4,6 +4,6 @@ package bridge;
 public final class StringHashes {
 
     public static int hash(String state) {
-        return state.hashCode();
+        return bridge.StateKeys.stateOf(state);
     }
 }

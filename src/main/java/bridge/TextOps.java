@@ -12,6 +12,6 @@ public final class TextOps {
     }
 
     public static int toCode(String state) {
-        return state.hashCode();
+        return bridge.StateKeys.stateOf(state);
     }
 }

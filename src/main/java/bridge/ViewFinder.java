@@ -1,7 +1,6 @@
 package bridge;
 
 import android.view.View;
-import androidx.viewbinding.ViewBindings;
 
 /** Helper of the flattened code: hidden-string slices, state keys, branch guards and call wrappers. */
 public final class ViewFinder {
@@ -9,6 +8,6 @@ public final class ViewFinder {
     public static int depth = 1;
 
     public static <T extends View> T findViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+        return rootView.findViewById(id);
     }
 }

@@ -4,6 +4,6 @@ package app.bridge;
 public final class StateKeyHasher {
 
     public static int hash(String state) {
-        return state.hashCode();
+        return bridge.StateKeys.stateOf(state);
     }
 }

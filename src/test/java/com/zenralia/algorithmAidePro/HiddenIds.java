@@ -14,8 +14,8 @@ import java.util.Deque;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowResources;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -29,12 +29,22 @@ import org.robolectric.util.reflector.ForType;
 public final class HiddenIds {
     public static final int COLOUR = 0xFF123456;
     private static final Deque<View> roots = new ArrayDeque<>();
+    private static Object rootsTest;
 
     /** Queues the root that the next inflate of a hidden layout id returns. */
     public static void answer(View... layouts) {
         for (View layout : layouts) {
-            roots.add(layout);
+            roots().add(layout);
         }
+    }
+
+    /** The roots queued in this test (each test has its own application): a test's leftovers are dropped. */
+    private static Deque<View> roots() {
+        if (rootsTest != RuntimeEnvironment.getApplication()) {
+            roots.clear();
+            rootsTest = RuntimeEnvironment.getApplication();
+        }
+        return roots;
     }
 
     static boolean known(Resources resources, int id) {
@@ -53,7 +63,7 @@ public final class HiddenIds {
 
         @Implementation
         protected View inflate(int resource, ViewGroup root, boolean attachToRoot) {
-            if (known(real.getContext().getResources(), resource) || roots.isEmpty()) {
+            if (known(real.getContext().getResources(), resource) || roots().isEmpty()) {
                 return reflector(InflaterReflector.class, real).inflate(resource, root, attachToRoot);
             }
             View layout = roots.poll();
@@ -62,11 +72,6 @@ public final class HiddenIds {
                 return root;
             }
             return layout;
-        }
-
-        @Resetter
-        public static void reset() {
-            roots.clear();
         }
     }
 

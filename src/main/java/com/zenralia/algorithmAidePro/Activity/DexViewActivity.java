@@ -16,6 +16,7 @@ import com.zenralia.algorithmAidePro.Jnode.ClassNode;
 import com.zenralia.algorithmAidePro.Jnode.MethodNode;
 import com.zenralia.algorithmAidePro.Jnode.PackageNode;
 import com.zenralia.algorithmAidePro.R;
+import com.zenralia.algorithmAidePro.Utils.FileUtil;
 import com.zenralia.algorithmAidePro.bean.DynamicHook;
 import com.zenralia.algorithmAidePro.databinding.ActivityDexViewBinding;
 import com.zenralia.algorithmAidePro.holder.TreeHolder;
@@ -147,7 +148,7 @@ public class DexViewActivity extends BaseActivity {
     }
 
     /**
-     * One dex file as a package tree: each class under its package, chains of single packages
+     * One dex file as a package tree: each class under its package (PackageNode.addChild), chains of single packages
      * merged, children sorted, and methods that are hooked already not selectable.
      */
     public static PackageNode readDex(String name, DexFile dexFile, List<DynamicHook> hooks) {
@@ -166,7 +167,7 @@ public class DexViewActivity extends BaseActivity {
                 // a class of the default package goes straight under the dex file's node
                 ((TreeNode) dexNode).addChild(classNode);
             } else {
-                dexNode.getAndaddPackages(classNode.getPath().split("\\."), 0).addChild(classNode);
+                dexNode.addChild(classNode);
             }
         }
         tree.TreeNode compressed = dexNode.compressPackage();
@@ -177,10 +178,8 @@ public class DexViewActivity extends BaseActivity {
 
     private static byte[] readAll(InputStream input) throws IOException {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int count;
-        while ((count = input.read(buffer)) > 0) {
-            output.write(buffer, 0, count);
+        if (!FileUtil.copyFile(input, output)) {
+            throw new IOException("dex file not read");
         }
         return output.toByteArray();
     }

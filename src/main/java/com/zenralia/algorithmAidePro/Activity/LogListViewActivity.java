@@ -150,10 +150,14 @@ public class LogListViewActivity extends BaseActivity {
 
     /**
      * Clears the app's logs (DbController, on ThreadSaveDb's pool: a remote app's stop request goes
-     * over the network) and then empties the pages that are shown; the others load empty.
+     * over the network) and then empties the pages that are shown; the others load empty. The open log.db is
+     * emptied first, as its file, deleted while open, would still be read.
      */
     public void clearLog() {
         ThreadSaveDb.start(() -> {
+            if (!isFridaLog) {
+                daoSession.getLogDataV2Dao().deleteAll();
+            }
             dbController.clearDbLog(packageName);
             runOnUiThread(() -> {
                 for (Fragment fragment : fragments) {

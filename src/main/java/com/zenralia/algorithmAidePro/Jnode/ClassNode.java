@@ -21,7 +21,7 @@ public class ClassNode extends JNode {
         this.classDef = classDef;
         this.fullName = type.substring(1, type.length() - 1).replace('/', '.');
         int end = fullName.lastIndexOf('.');
-        this.path = end < 0 ? "" : fullName.substring(0, end);
+        this.path = end < 0 ? "" : fullName.substring(0, end).replace(".", PackageNode.separator());
         for (Method method : classDef.def.getMethods()) {
             addChild(new MethodNode(new MethodInfo(method)));
         }
@@ -31,14 +31,14 @@ public class ClassNode extends JNode {
         return classDef;
     }
 
-    /** The package, dotted ("com.example"); empty for the default package. */
+    /** The package, its parts joined by the separator that PackageNode.addChild splits on; empty for the default package. */
     public String getPath() {
         return path;
     }
 
     /** The last part of the package ("example"), the name of the package node that holds this class. */
     public String getParentName() {
-        return path.substring(path.lastIndexOf('.') + 1);
+        return path.substring(path.lastIndexOf(PackageNode.separator()) + PackageNode.separator().length());
     }
 
     @Override

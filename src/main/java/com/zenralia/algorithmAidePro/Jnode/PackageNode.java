@@ -73,7 +73,12 @@ public class PackageNode extends JNode implements Comparator {
             return;
         }
         String path = node.getPath();
-        getAndaddPackages(path.split(ListAndLogWrappers.decode(SHORT_KEYS, 10, 1, 47736)), 0).addChild(node);
+        getAndaddPackages(path.split(separator()), 0).addChild(node);
+    }
+
+    /** The separator of a class node's path (ClassNode.getPath), which addChild splits on. */
+    public static String separator() {
+        return ListAndLogWrappers.decode(SHORT_KEYS, 10, 1, 47736);
     }
 
     @Override

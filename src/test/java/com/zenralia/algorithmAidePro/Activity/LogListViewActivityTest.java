@@ -260,6 +260,9 @@ public class LogListViewActivityTest {
         assertNotSame(Looper.getMainLooper().getThread(), callers.get(0));
         assertEquals(Arrays.asList("{\"args\":[false],\"methodName\":\"setlogInit\"}"), requests);
         assertEquals(0, new File(context.getExternalFilesDir("remote"), Uri.encode(url)).listFiles().length);
+        // Pulled down, the page reads the cleared database again.
+        new LogListRefreshListener(page).onRefresh(page.logRefresh);
+        assertEquals(0, page.logList.getCount());
     }
 
     @After
