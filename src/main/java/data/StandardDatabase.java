@@ -1,11 +1,14 @@
 package data;
 
-import errors.ContextException;
+import org.jf.dexlib2.dexbacked.DexBuffer;
+import org.jf.dexlib2.dexbacked.DexReader;
+
+import java.util.function.ToLongFunction;
 
 /**
  * Reads the bytes of a dex file, little-endian. A buffer holds the bytes (source, a byte[]) and
  * where the dex file starts in them (offset); a reader holds its buffer (source) and its position
- * from that start (offset), which each read moves on.
+ * from that start (offset), which each read moves on. The reads are dexlib2's DexReader's.
  */
 public class StandardDatabase {
     public Object source;
@@ -17,67 +20,53 @@ public class StandardDatabase {
         this.offset = offset;
     }
 
-    public int readUnsignedByte() {
+    /** One read of dexlib2's reader at this position; the position moves past what it read. */
+    private long read(ToLongFunction<DexReader<?>> read) {
         StandardDatabase buffer = (StandardDatabase) source;
-        int value = ((byte[]) buffer.source)[buffer.offset + offset] & 0xff;
-        offset++;
+        DexReader<?> reader = new DexBuffer((byte[]) buffer.source, buffer.offset).readerAt(offset);
+        long value = read.applyAsLong(reader);
+        offset = reader.getOffset();
         return value;
     }
 
-    /** byteCount bytes, low byte first, zero-extended. */
-    private long readSized(int byteCount) {
-        long value = 0;
-        for (int i = 0; i < byteCount; i++) {
-            value |= (long) readUnsignedByte() << (8 * i);
-        }
-        return value;
+    public int readUnsignedByte() {
+        return (int) read(DexReader::readUbyte);
     }
 
     /** A signed value of byteCount (1 to 4) bytes, sign-extended. */
     public int readSizedInt(int byteCount) {
-        int shift = 32 - 8 * byteCount;
-        return (int) readSized(byteCount) << shift >> shift;
+        return (int) read(reader -> reader.readSizedInt(byteCount));
     }
 
     /** An unsigned value of byteCount (1 to 4) bytes, zero-extended. */
     public int readSizedUnsignedInt(int byteCount) {
-        return (int) readSized(byteCount);
+        return (int) read(reader -> reader.readSizedSmallUint(byteCount));
     }
 
     /** A signed value of byteCount (1 to 8) bytes, sign-extended. */
     public long readSizedLong(int byteCount) {
-        int shift = 64 - 8 * byteCount;
-        return readSized(byteCount) << shift >> shift;
+        return read(reader -> reader.readSizedLong(byteCount));
     }
 
     /** A float's bits, of which byteCount (1 to 4) high bytes are stored: the low ones are zero. */
     public int readFloatBits(int byteCount) {
-        return (int) readSized(byteCount) << (32 - 8 * byteCount);
+        return (int) read(reader -> reader.readSizedRightExtendedInt(byteCount));
     }
 
     /** A double's bits, of which byteCount (1 to 8) high bytes are stored: the low ones are zero. */
     public long readDoubleBits(int byteCount) {
-        return readSized(byteCount) << (64 - 8 * byteCount);
+        return read(reader -> reader.readSizedRightExtendedLong(byteCount));
     }
 
     /** An unsigned LEB128 of at most five bytes; unless allowLarge, it must fit a non-negative int. */
     public int readUleb128(boolean allowLarge) {
-        int start = offset;
-        int result = 0;
-        int value;
-        int shift = 0;
-        do {
-            value = readUnsignedByte();
-            result |= (value & 0x7f) << shift;
-            shift += 7;
-        } while ((value & 0x80) != 0 && shift < 35);
-        if ((value & 0x80) != 0 || (!allowLarge && result < 0)) {
-            throw new ContextException(null, "Invalid uleb128 integer at offset 0x%x", start);
-        }
-        return result;
+        return (int) read(reader -> allowLarge ? reader.readLargeUleb128() : reader.readSmallUleb128());
     }
 
     public void skipUleb128() {
-        readUleb128(true);
+        read(reader -> {
+            reader.skipUleb128();
+            return 0;
+        });
     }
 }

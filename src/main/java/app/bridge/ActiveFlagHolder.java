@@ -97,7 +97,7 @@ public final class ActiveFlagHolder {
         return 0;
     }
 
-    // DataBaseInfo is not in the build; the result only goes to a log line, so it is turned into text.
+    // The result only goes to a log line, so the database's info is turned into text.
     public static String formatInfo(Object info) {
         return String.valueOf(info);
     }

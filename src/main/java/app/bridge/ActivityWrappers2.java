@@ -68,9 +68,9 @@ public final class ActivityWrappers2 {
         return stream.isTooLong();
     }
 
-    // The cached final bytes: a copy of what ArraySegmentReader.copy took from the buffer.
+    // The cached final bytes: ArraySegmentReader.copy's copy of the buffer, kept as it is.
     public static byte[] toBytes(byte[] data) {
-        return data.clone();
+        return data;
     }
 
     public static void loadLog(BaseLogFragment fragment) {

@@ -101,7 +101,7 @@ public final class DataAccessBridge {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        return context.getDrawable(id);
+        return ToolCallHelper.getDrawable(context, id);
     }
 
     public static String substring(String text, int start, int end) {

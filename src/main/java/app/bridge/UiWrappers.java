@@ -90,9 +90,9 @@ public final class UiWrappers {
         return builder.create();
     }
 
-    // The cached final bytes: a copy of what ArraySegmentReader.copy took from the buffer.
+    // The cached final bytes: ArraySegmentReader.copy's copy of the buffer, kept as it is.
     public static byte[] finish(byte[] data) {
-        return data.clone();
+        return data;
     }
 
     public static String getMessage(Throwable error) {
