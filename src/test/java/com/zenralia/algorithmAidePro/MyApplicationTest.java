@@ -43,7 +43,8 @@ public class MyApplicationTest {
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = closed.getLocalPort();
         }
-        System.setProperty(MyApplication.UPDATE_URL, "http://127.0.0.1:" + port + "/app.json");
+        System.setProperty(MyApplication.UPDATE_URL,
+                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/app.json");
         try {
             assertNull(MyApplication.getInstance().requestAppData());
             assertNull(MyApplication.getInstance().getAppData());

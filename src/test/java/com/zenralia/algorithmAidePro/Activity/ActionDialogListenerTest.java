@@ -1,6 +1,5 @@
 package com.zenralia.algorithmAidePro.Activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,13 +20,13 @@ public class ActionDialogListenerTest {
         return dialog;
     }
 
-    /** The three shared listeners: 0 closes the dex viewer's load error, 1 leaves its dialog open, 2 closes the log screen's. */
+    /**
+     * The three shared listeners: 0 closes the dex viewer's load error, 1 leaves its dialog open, 2 closes the log
+     * screen's. The screens' tests click them on AlertDialog buttons, which close their dialog anyway: only here is
+     * each listener's own effect seen.
+     */
     @Test
     public void eachListenerDoesWhatItsModePicks() {
-        assertEquals(0, ActionDialogListener.NEGATIVE.mode);
-        assertEquals(1, ActionDialogListener.POSITIVE.mode);
-        assertEquals(2, ActionDialogListener.NEUTRAL.mode);
-
         Dialog loadError = shown();
         ActionDialogListener.NEGATIVE.onClick(loadError, DialogInterface.BUTTON_POSITIVE);
         assertFalse(loadError.isShowing());

@@ -18,8 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.zenralia.algorithmAidePro.HiddenIds;
-import com.zenralia.algorithmAidePro.HiddenSlice;
-import com.zenralia.algorithmAidePro.Thread.NotifConfigChangeThread;
 import com.zenralia.algorithmAidePro.databinding.ActivityAppSettingBinding;
 import com.zenralia.algorithmAidePro.databinding.FragmentSettingBinding;
 import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
@@ -33,8 +31,6 @@ import com.zenralia.algorithmAidePro.databinding.SettingItemSharedpreferencesBin
 import com.zenralia.algorithmAidePro.databinding.SettingItemSqliteBinding;
 import com.zenralia.algorithmAidePro.databinding.SettingItemUiBinding;
 import com.zenralia.algorithmAidePro.databinding.SettingItemWebviewBinding;
-
-import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,23 +85,12 @@ public class AppSettingActivityTest {
     }
 
     @Test
-    public void aToggledSwitchIsStoredInTheAppsConfigAndTellsTheApp() throws Exception {
-        File dir = new File(HiddenSlice.of(NotifConfigChangeThread.class, "encodedChars", 1, 22) + TARGET
-                + HiddenSlice.of(NotifConfigChangeThread.class, "encodedChars", 23, 7));
-        assertTrue(dir.mkdirs());
-        assertTrue(new File(dir, "a.json").createNewFile());
-
+    public void aToggledSwitchIsStoredInTheAppsConfigAndTellsTheApp() {
+        // The store tells the app through ConfigReader.putValue, as NotifConfigChangeThreadTest.aConfigChange... runs it.
         webview.webViewDebugSwitch.setChecked(true);
 
         assertTrue(stored().getBoolean("web_view_debug_switch", false));
         assertFalse(stored().contains("web_view_load_url_switch"));
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof NotifConfigChangeThread) {
-                thread.join(5000);
-            }
-        }
-        assertEquals(0, dir.listFiles().length);
-        dir.delete();
     }
 
     @Test

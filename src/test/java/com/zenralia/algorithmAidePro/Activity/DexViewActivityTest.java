@@ -23,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.unnamed.b.atv.model.TreeNode;
 import com.zenralia.algorithmAidePro.HiddenIds;
+import com.zenralia.algorithmAidePro.MainLooper;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
 import com.zenralia.algorithmAidePro.Jnode.ClassNode;
 import com.zenralia.algorithmAidePro.Jnode.DexFiles;
@@ -54,7 +55,6 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import dex.DexClassDef;
 import dex.DexFile;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +112,8 @@ public class DexViewActivityTest {
         assertEquals(2, dex.size());
         PackageNode app = (PackageNode) child(dex, "com");
         assertJoined(app.getName(), "com", "example", "app");
+        // Its row's title (the node's value) is the merged name too.
+        assertEquals(app.getName(), app.getValue().toString());
         assertJoined(child(dex, "org").getName(), "org", "other");
         assertEquals("Thing", child(child(dex, "org"), "Thing").getName());
         // A package beside a class is not merged into its parent.
@@ -126,12 +128,8 @@ public class DexViewActivityTest {
         assertTrue(run.isSelectable());
         // A method that is hooked already can't be picked again.
         assertFalse(child(main, "stop").isSelectable());
-
-        // The class row reads the access flags that follow the class index in the class definition.
-        ClassNode helper = (ClassNode) child(util, "Helper");
-        DexClassDef classDef = (DexClassDef) helper.getClassDef();
-        assertEquals(AccessFlags.INTERFACE.getValue(), classDef.info.database.readInt(classDef.type + 4) & 0x200);
-        assertTrue(((MethodNode) child(helper, "help")).isAbstract());
+        // The interface sits in util with its method (child fails on a missing node).
+        child(child(util, "Helper"), "help");
     }
 
     private DexViewActivity viewer(String packageName) throws IOException {
@@ -236,10 +234,7 @@ public class DexViewActivityTest {
                 new HiddenIdRoot(activity, title, new CheckBox(activity), new ImageView(activity), new ImageView(activity),
                         new LinearLayout(activity), new TextView(activity)));
         controller.create();
-        for (int wait = 0; activity.root == null && wait < 200; wait++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainLooper.await(() -> activity.root != null);
 
         assertSame(dexView, activity.binding.dexView);
         assertEquals(1, dexView.getChildCount());

@@ -28,11 +28,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.sun.net.httpserver.HttpServer;
 
 import com.zenralia.algorithmAidePro.DbController.DbController;
+import com.zenralia.algorithmAidePro.DbController.DbControllerTest;
 import com.zenralia.algorithmAidePro.HiddenIds;
-import com.zenralia.algorithmAidePro.HiddenSlice;
+import com.zenralia.algorithmAidePro.LoopbackServer;
+import com.zenralia.algorithmAidePro.MainLooper;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log;
 import com.zenralia.algorithmAidePro.Fragment.Fragment_log_list;
 import com.zenralia.algorithmAidePro.Fragment.LogListRefreshListener;
@@ -46,14 +47,11 @@ import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
 import com.zenralia.algorithmAidePro.protobuf.LogBytes;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,7 +74,7 @@ public class LogListViewActivityTest {
     private static final String KEY = "com.example.hooked";
     private final Context context = RuntimeEnvironment.getApplication();
     private LogDataV2Dao dao;
-    private HttpServer peer;
+    private LoopbackServer peer;
 
     private LogListViewActivity open(File root, int records) throws Exception {
         return open(root, KEY, records);
@@ -117,14 +115,6 @@ public class LogListViewActivityTest {
         return page;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void showsTheGroupsInTabsAndListsAGroupAPageAtATime() throws Exception {
         LogListViewActivity activity = open(context.getExternalFilesDir("noRoot"), 650);
@@ -151,9 +141,12 @@ public class LogListViewActivityTest {
     public void searchesAndGoesBackToThePages() throws Exception {
         Fragment_log_list page = cipherPage(open(context.getExternalFilesDir("noRoot"), 20));
 
-        page.setSearchText("out17");
-        waitFor(() -> page.shown == Fragment_log_list.logDataArrayList);
+        // The text is trimmed; a found record's summary is its match in up to 15 characters either side.
+        page.setSearchText("  out17 ");
+        MainLooper.await(() -> page.shown == Fragment_log_list.logDataArrayList);
         assertEquals(1, page.logList.getCount());
+        String found = page.shown.get(0).getDesc();
+        assertTrue(found.contains("return: ") && found.contains("out17"));
 
         assertFalse(page.onBackPressed());
         assertEquals(20, page.logList.getCount());
@@ -185,16 +178,15 @@ public class LogListViewActivityTest {
                 {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
             rows[0].dispatchTouchEvent(MotionEvent.obtain(0, 0, touch[0], touch[1], 10, 0));
         }
-        waitFor(() -> dao.count() == 3);
-        waitFor(() -> page.logList.getCount() == 2);
+        MainLooper.await(() -> dao.count() == 3);
+        MainLooper.await(() -> page.logList.getCount() == 2);
     }
 
     @Test
     public void recordsMarkedDeletedAreLeftOutAndThoseMarkedReadComeRead() throws Exception {
         // A root copy (databases/hooked) keeps DbController's records. Their read path rests on
         // hidden strings: the record file is put where getDbRecordItem reads it.
-        File records = new File(context.getExternalFilesDir(HiddenSlice.of(DbController.class, "DATA", 36, 8)),
-                KEY + HiddenSlice.of(DbController.class, "DATA", 44, 5));
+        File records = DbControllerTest.recordFile(context, 36, 44, KEY);
         records.getParentFile().mkdirs();
         Files.write(records.toPath(), "{\"read\":[2],\"del\":[1]}".getBytes(StandardCharsets.UTF_8));
 
@@ -212,7 +204,7 @@ public class LogListViewActivityTest {
         Fragment_log_list page = cipherPage(activity);
 
         page.saveLog();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        MainLooper.await(() -> ShadowDialog.getLatestDialog() != null);
 
         File[] files = new File(activity.getExternalFilesDir(null), "log").listFiles();
         String text = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
@@ -226,16 +218,9 @@ public class LogListViewActivityTest {
     /** A remote app's logs: the clear reaches its module side (a peer on loopback) off the main thread. */
     @Test
     public void clearsTheLogsAfterAskingOffTheMainThread() throws Exception {
-        List<String> requests = new CopyOnWriteArrayList<>();
-        peer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        peer.createContext("/", exchange -> {
-            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(200, 4);
-            exchange.getResponseBody().write("true".getBytes(StandardCharsets.UTF_8));
-            exchange.close();
-        });
-        peer.start();
-        String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + peer.getAddress().getPort() + "/rpc";
+        peer = new LoopbackServer(200, "true");
+        List<String> requests = peer.requests;
+        String url = peer.url("/rpc");
         LogListViewActivity activity = open(context.getExternalFilesDir("remote"), url, 2);
         List<Thread> callers = new CopyOnWriteArrayList<>();
         activity.dbController = new DbController(context) {
@@ -256,7 +241,7 @@ public class LogListViewActivityTest {
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.clear));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> page.logList.getCount() == 0);
+        MainLooper.await(() -> page.logList.getCount() == 0);
         assertNotSame(Looper.getMainLooper().getThread(), callers.get(0));
         assertEquals(Arrays.asList("{\"args\":[false],\"methodName\":\"setlogInit\"}"), requests);
         assertEquals(0, new File(context.getExternalFilesDir("remote"), Uri.encode(url)).listFiles().length);
@@ -268,7 +253,7 @@ public class LogListViewActivityTest {
     @After
     public void stopPeer() {
         if (peer != null) {
-            peer.stop(0);
+            peer.close();
         }
     }
 
@@ -294,7 +279,7 @@ public class LogListViewActivityTest {
         Fragment_log tab = new Fragment_log();
         host.getSupportFragmentManager().beginTransaction().add(tab, "log").commitNow();
 
-        waitFor(() -> tab.logList.getCount() == 3);
+        MainLooper.await(() -> tab.logList.getCount() == 3);
         assertEquals(KEY, tab.logList.getItem(0).getObj());
         assertTrue(tab.keys.contains(url));
         tab.onItemClick(null, 1);

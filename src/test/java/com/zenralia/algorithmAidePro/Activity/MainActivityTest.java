@@ -106,12 +106,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theHelpButtonRouteOpensTheGuide() {
-        new ActivityRouteClickListener(main, 1).onClick(new View(main));
-        assertEquals(RookieActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    @Test
     public void dataViewsShowOrOpenTheAppData() {
         new DataRouteClickListener(main, appData, 1).onClick(main.itemNotice);
         assertEquals("notice text", shownMessage());
@@ -141,11 +135,9 @@ public class MainActivityTest {
             }
         };
 
-        new MainDrawerClickListener(main, appData, drawer).onClick(main.itemAgreement);
-        assertEquals(UserAgreement.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals(1, closed[0]);
-
+        // The agreement item's click runs in onCreateWiresTheTabsTheHelpButtonAndTheDrawer.
         new MainDrawerClickListener(main, appData, drawer).onClick(main.itemUpdate);
+        assertEquals(1, closed[0]);
         DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals("https://example.com/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
@@ -154,6 +146,6 @@ public class MainActivityTest {
         appData.setApkUrl("");
         new MainDrawerClickListener(main, appData, drawer).onClick(main.itemUpdate);
         assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertEquals(3, closed[0]);
+        assertEquals(2, closed[0]);
     }
 }

@@ -19,17 +19,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.sun.net.httpserver.HttpServer;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
 import com.zenralia.algorithmAidePro.HiddenIds;
+import com.zenralia.algorithmAidePro.HiddenSlice;
+import com.zenralia.algorithmAidePro.LoopbackServer;
 import com.zenralia.algorithmAidePro.MyApplication;
 import com.zenralia.algorithmAidePro.Thread.ThreadCheckUpdate;
 import com.zenralia.algorithmAidePro.ipc.RootConnection;
 
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.After;
@@ -43,8 +40,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import calls.IntentCalls;
-import calls.PermissionTextCalls;
 import runtime.RuntimeState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +47,7 @@ import runtime.RuntimeState;
 public class SplashActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer server;
+    private LoopbackServer server;
 
     @Before
     public void setUp() {
@@ -65,7 +60,7 @@ public class SplashActivityTest {
         RuntimeState.getInstance().ready = true;
         System.clearProperty(MyApplication.UPDATE_URL);
         if (server != null) {
-            server.stop(0);
+            server.close();
         }
     }
 
@@ -75,40 +70,15 @@ public class SplashActivityTest {
         return Robolectric.buildActivity(SplashActivity.class).create().get();
     }
 
-    static StackTraceElement firstAppFrame(Throwable e) {
-        for (StackTraceElement frame : e.getStackTrace()) {
-            if (frame.getClassName().startsWith("com.zenralia.algorithmAidePro")) {
-                return frame;
-            }
-        }
-        throw new AssertionError(e);
-    }
-
-    private void grantPermission() {
-        shadowOf(app).grantPermissions(PermissionTextCalls.decode(field("encodedData"), 24, 41, 0));
-    }
-
-    private static short[] field(String name) {
-        try {
-            Field f = SplashActivity.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return (short[]) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    /** The permission that init asks for, as the code computes it. */
+    private void grantPermission() throws Exception {
+        shadowOf(app).grantPermissions(HiddenSlice.of(SplashActivity.class, "encodedData", 24, 41));
     }
 
     /** Serves the update data on loopback and points the update setting at it. */
     private void serveUpdate(String json) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/app.json", exchange -> {
-            byte[] body = json.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(MyApplication.UPDATE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/app.json");
+        server = new LoopbackServer(200, json);
+        System.setProperty(MyApplication.UPDATE_URL, server.url("/app.json"));
     }
 
     private static void click(AlertDialog dialog, int which) {
@@ -180,7 +150,7 @@ public class SplashActivityTest {
     @Test
     public void newerDataShowsTheUpdateDialogWhoseInstallButtonDownloadsTheApk() throws Exception {
         serveUpdate("{\"version\":200,\"versionName\":\"2.0\",\"updateMsg\":\"Faster hooks\","
-                + "\"downloadUrl\":\"http://127.0.0.1/page\",\"apkUrl\":\"http://127.0.0.1/app.apk\"}");
+                + "\"downloadUrl\":\"https://example.org/page\",\"apkUrl\":\"https://example.org/app.apk\"}");
         grantPermission();
         SplashActivity activity = splash();
         awaitUpdate();
@@ -189,10 +159,10 @@ public class SplashActivityTest {
         assertEquals("Faster hooks", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         click(dialog, DialogInterface.BUTTON_NEGATIVE);
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals("http://127.0.0.1/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        assertEquals("https://example.org/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
 
         click(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("http://127.0.0.1/page", shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals("https://example.org/page", shadowOf(app).getNextStartedActivity().getDataString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(activity.isFinishing());
     }
@@ -212,14 +182,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void acceptOpensTheAgreementUntilItIsRecorded() {
+    public void acceptOpensTheAgreementUntilItIsRecorded() throws Exception {
         SplashActivity activity = splash();
         activity.accept();
         Intent first = shadowOf(app).getNextStartedActivity();
         assertEquals(UserAgreement.class.getName(), first.getComponent().getClassName());
 
         // The agreement is recorded under the key that accept reads.
-        new ConfigReader(app).putValue(IntentCalls.decode(field("encodedData"), 1, 6, 0), true);
+        new ConfigReader(app).putValue(HiddenSlice.of(SplashActivity.class, "encodedData", 1, 6), true);
         activity.accept();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

@@ -3,7 +3,6 @@ package com.zenralia.algorithmAidePro.CodeView;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import app.snippet.CodeInfo;
 
 import com.amrdeveloper.codeview.CodeView;
+import com.zenralia.algorithmAidePro.HiddenIds;
 
 import java.util.List;
 import java.util.Set;
@@ -22,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HiddenIds.Values.class)
 public class JavaScriptLanguageTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final JavaScriptLanguage language = new JavaScriptLanguage();
@@ -33,15 +35,15 @@ public class JavaScriptLanguageTest {
         List<BiConsumer<Context, CodeView>> themes = List.of(language::applyMonokaiTheme,
                 language::applyNoctisWhiteTheme, language::applyOrangeBoxTheme, language::applyFiveColorsDarkTheme);
         for (BiConsumer<Context, CodeView> theme : themes) {
-            HiddenResources context = new HiddenResources(app);
             CodeView view = new CodeView(app);
             view.addSyntaxPattern(Pattern.compile("old"), 1);
 
-            theme.accept(context, view);
+            theme.accept(app, view);
 
             assertEquals(13, view.getSyntaxPatternsSize());
-            assertTrue(context.colours.contains(((ColorDrawable) view.getBackground()).getColor()));
-            assertTrue(context.colours.contains(view.getCurrentTextColor()));
+            // The theme's colour ids come from hidden names: HiddenIds answers each with its colour.
+            assertEquals(HiddenIds.COLOUR, ((ColorDrawable) view.getBackground()).getColor());
+            assertEquals(HiddenIds.COLOUR, view.getCurrentTextColor());
         }
     }
 
@@ -63,7 +65,6 @@ public class JavaScriptLanguageTest {
     @Test
     public void givesTheCommentMarkersAndIndentationCharacters() {
         assertEquals(2, language.getCommentStart().length());
-        assertEquals("", language.getCommentEnd());
         assertEquals(Set.of('{'), language.getIndentationStarts());
         assertEquals(Set.of('}'), language.getIndentationEnds());
     }

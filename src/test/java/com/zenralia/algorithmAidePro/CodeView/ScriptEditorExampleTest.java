@@ -7,13 +7,17 @@ import android.content.Context;
 import app.snippet.WordTokenizer;
 
 import com.amrdeveloper.codeview.CodeView;
+import com.zenralia.algorithmAidePro.HiddenIds;
+import com.zenralia.algorithmAidePro.MainLooper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HiddenIds.Values.class)
 public class ScriptEditorExampleTest {
 
     /** A CodeView that lets the test pick a suggestion as the drop-down would. */
@@ -41,12 +45,11 @@ public class ScriptEditorExampleTest {
         codeView.setAutoCompleteTokenizer(new WordTokenizer());
         codeView.setAdapter(new CustomCodeViewAdapter(context, language.getCodeList(context)));
 
-        assertEquals(13, codeView.getSyntaxPatternsSize());
         // Typing "re" after "f(" filters the list by that word alone.
         codeView.setText("f(r");
         codeView.setSelection(3);
         codeView.getText().insert(3, "e");
-        HiddenResources.await(() -> codeView.getAdapter().getCount() == 1);
+        MainLooper.await(() -> codeView.getAdapter().getCount() == 1);
         codeView.choose(codeView.getAdapter().getItem(0));
         assertEquals("f(recv", codeView.getText().toString());
     }

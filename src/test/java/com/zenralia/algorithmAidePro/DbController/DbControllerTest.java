@@ -8,21 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.Uri;
 
-import com.sun.net.httpserver.HttpServer;
 import com.zenralia.algorithmAidePro.HiddenSlice;
+import com.zenralia.algorithmAidePro.LoopbackServer;
 import com.zenralia.algorithmAidePro.bean.DbRecordItem;
 import com.zenralia.algorithmAidePro.bean.LogDataV2;
 import com.zenralia.algorithmAidePro.bean.SimpleLogData;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,14 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 public class DbControllerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final DbController controller = new DbController(context);
-    private final List<String> requests = new ArrayList<>();
-    private HttpServer peer;
+    private LoopbackServer peer;
 
     private static String slice(int offset, int length) throws Exception {
         return HiddenSlice.of(DbController.class, "DATA", offset, length);
     }
 
-    private File recordFile(int dirOffset, int nameOffset, String key) throws Exception {
+    /** A key's record file as one of DbController's methods computes it: its folder's and name's slices of DATA. */
+    public static File recordFile(Context context, int dirOffset, int nameOffset, String key) throws Exception {
         return new File(context.getExternalFilesDir(slice(dirOffset, 8)), key + slice(nameOffset, 5));
     }
 
@@ -59,39 +54,30 @@ public class DbControllerTest {
         return folder;
     }
 
-    /** A hooked app's module side on loopback: records each request body, answers with the status. */
+    /** A hooked app's module side on loopback, answering with the status. */
     private String startPeer(int status) throws Exception {
-        peer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        peer.createContext("/", exchange -> {
-            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = "true".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, reply.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(reply);
-            }
-        });
-        peer.start();
-        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + peer.getAddress().getPort() + "/rpc";
+        peer = new LoopbackServer(status, "true");
+        return peer.url("/rpc");
     }
 
     @After
     public void stopPeer() {
         if (peer != null) {
-            peer.stop(0);
+            peer.close();
         }
     }
 
     @Test
     public void recordsReadAndDeletedEntriesPerKey() throws Exception {
         controller.addRead("com.example.app", log(4));
-        String saved = new String(Files.readAllBytes(recordFile(50, 58, "com.example.app").toPath()), StandardCharsets.UTF_8);
+        String saved = new String(Files.readAllBytes(recordFile(context, 50, 58, "com.example.app").toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"read\":[4]") && saved.contains("\"del\":[]"));
 
         controller.addDel("com.example.app", log(9));
-        saved = new String(Files.readAllBytes(recordFile(50, 58, "com.example.app").toPath()), StandardCharsets.UTF_8);
+        saved = new String(Files.readAllBytes(recordFile(context, 50, 58, "com.example.app").toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"del\":[9]"));
 
-        File readFile = recordFile(36, 44, "com.example.app");
+        File readFile = recordFile(context, 36, 44, "com.example.app");
         readFile.getParentFile().mkdirs();
         Files.write(readFile.toPath(), "{\"read\":[1,2],\"del\":[3]}".getBytes(StandardCharsets.UTF_8));
         DbRecordItem item = controller.getDbRecordItem("com.example.app");
@@ -105,7 +91,7 @@ public class DbControllerTest {
 
     @Test
     public void clearsRecordsAndEmptiesALogFolder() throws Exception {
-        File records = recordFile(22, 30, "com.example.app");
+        File records = recordFile(context, 22, 30, "com.example.app");
         records.getParentFile().mkdirs();
         Files.write(records.toPath(), new byte[]{1});
         controller.clearDbRecords("com.example.app");
@@ -125,21 +111,21 @@ public class DbControllerTest {
         assertTrue(controller.isNotRootDb("com.example.noroot"));
         assertNull(controller.getDbRecordItem("com.example.noroot"));
         controller.addRead("com.example.noroot", log(1));
-        assertFalse(recordFile(50, 58, "com.example.noroot").exists());
+        assertFalse(recordFile(context, 50, 58, "com.example.noroot").exists());
     }
 
     @Test
     public void clearsARemoteDatabaseLogThroughItsClient() throws Exception {
         String url = startPeer(200);
         File folder = folderWithFile(new File(context.getExternalFilesDir("remote"), Uri.encode(url)));
-        File records = recordFile(22, 30, url);
+        File records = recordFile(context, 22, 30, url);
         records.getParentFile().mkdirs();
         Files.write(records.toPath(), new byte[]{1});
         context.getSharedPreferences(slice(14, 7), 0).edit().putBoolean(url, true).apply();
 
         controller.clearDbLog(url);
 
-        assertEquals(Arrays.asList("{\"args\":[false],\"methodName\":\"setlogInit\"}"), requests);
+        assertEquals(Arrays.asList("{\"args\":[false],\"methodName\":\"setlogInit\"}"), peer.requests);
         assertFalse(context.getSharedPreferences(slice(14, 7), 0).getBoolean(url, true));
         assertFalse(records.exists());
         assertEquals(0, folder.list().length);
@@ -148,7 +134,7 @@ public class DbControllerTest {
     @Test
     public void emptiesALocalDatabaseFolderAndStopsOnAFailedStopRequest() throws Exception {
         File folder = folderWithFile(new File(context.getDatabasePath("hooked"), "com.example.local"));
-        File records = recordFile(22, 30, "com.example.local");
+        File records = recordFile(context, 22, 30, "com.example.local");
         records.getParentFile().mkdirs();
         Files.write(records.toPath(), new byte[]{1});
         controller.clearDbLog("com.example.local");
@@ -158,7 +144,7 @@ public class DbControllerTest {
         String url = startPeer(500);
         File remote = folderWithFile(new File(context.getExternalFilesDir("remote"), Uri.encode(url)));
         controller.clearDbLog(url);
-        assertEquals(1, requests.size());
+        assertEquals(1, peer.requests.size());
         assertTrue(context.getSharedPreferences(slice(14, 7), 0).getBoolean(url, true));
         assertEquals(1, remote.list().length);
         controller.clearDbLog("com.example.none");

@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {HiddenIds.Layouts.class, HiddenIds.PlatformLayouts.class, HiddenIds.Values.class})
 public class FragmentLogReadTest {
+    /** The log screen's session, which the read screen's page reads (as Fragment_log_list does): set by a test. */
+    private final DaoSession logScreenSession = LogListViewActivity.daoSession;
+
+    @After
+    public void restoreTheLogScreenSession() {
+        LogListViewActivity.daoSession = logScreenSession;
+    }
 
     private static String slice(int offset, int length) throws Exception {
         return HiddenSlice.of(Fragment_LogRead.class, "encodedData", offset, length);

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.zenralia.algorithmAidePro.Activity.BaseActivity;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
+import com.zenralia.algorithmAidePro.HiddenSlice;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,27 +15,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.bridge.ShortDecoder;
-
 @RunWith(RobolectricTestRunner.class)
 public class NotifConfigChangeThreadTest {
 
     private File dir;
 
-    /** The directory the thread clears for a package: the code's own path slices around the name. */
-    private File dirOf(String packageName) throws ReflectiveOperationException {
-        Field field = NotifConfigChangeThread.class.getDeclaredField("encodedChars");
-        field.setAccessible(true);
-        short[] chars = (short[]) field.get(null);
-        dir = new File(ShortDecoder.decode(chars, 1, 22, 0) + packageName + ShortDecoder.decode(chars, 23, 7, 0));
-        assertTrue(dir.mkdirs());
+    /**
+     * The directory the thread clears for a package: the code's own path slices around the name, a relative path
+     * (in the working directory), made here and removed after the test.
+     */
+    private File dirOf(String packageName) throws Exception {
+        dir = new File(HiddenSlice.of(NotifConfigChangeThread.class, "encodedChars", 1, 22) + packageName
+                + HiddenSlice.of(NotifConfigChangeThread.class, "encodedChars", 23, 7));
+        dir.mkdirs();
+        assertTrue(dir.isDirectory());
         return dir;
     }
 
     @After
     public void tearDown() {
         if (dir != null) {
-            for (File file : dir.listFiles()) {
+            File[] files = dir.listFiles();
+            for (File file : files == null ? new File[0] : files) {
                 file.delete();
             }
             dir.delete();

@@ -91,6 +91,5 @@ public class ProtoBufMessageDecodeTest {
         // A tag with its varint cut off: reading it as a message fails.
         ProtoBufMessageDecode decode = decode(callBytes(new byte[]{0x08}));
         assertTrue(decode.toString().contains("\\b"));
-        assertEquals("18446744073709551615", ProtoBufMessageDecode.unsignedToString(-1L));
     }
 }

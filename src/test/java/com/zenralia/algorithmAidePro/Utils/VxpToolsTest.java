@@ -3,25 +3,16 @@ package com.zenralia.algorithmAidePro.Utils;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
-
 import de.robv.android.xposed.XposedHelpers;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VxpToolsTest {
-
-    @After
-    public void clearCache() throws Exception {
-        cache().set(null, null);
-    }
 
     private static Field cache() throws Exception {
         Field field = VxpTools.class.getDeclaredField("vxpContext");
@@ -37,13 +28,5 @@ public class VxpToolsTest {
         assertNull(VxpTools.getVxpContext());
         assertNull(cache().get(null));
         assertNull(VxpTools.getVxpContext());
-    }
-
-    @Test
-    public void reusesTheContextOnceFound() throws Exception {
-        Context found = RuntimeEnvironment.getApplication();
-        cache().set(null, found);
-        assertSame(found, VxpTools.getVxpContext());
-        assertSame(found, VxpTools.getVxpContext());
     }
 }

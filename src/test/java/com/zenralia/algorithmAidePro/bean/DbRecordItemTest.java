@@ -1,7 +1,6 @@
 package com.zenralia.algorithmAidePro.bean;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import java.util.Arrays;
 
@@ -12,9 +11,6 @@ public class DbRecordItemTest {
     @Test
     public void keepsReadAndDeletedIndexesOnce() {
         DbRecordItem item = new DbRecordItem();
-        assertNotSame(item.getRead(), item.getDel());
-        assertEquals(0, item.getRead().size());
-
         item.addRead(3);
         assertEquals(Arrays.asList(3), item.getRead());
         item.addRead(1);

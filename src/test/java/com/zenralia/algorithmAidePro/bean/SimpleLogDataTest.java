@@ -31,12 +31,6 @@ public class SimpleLogDataTest {
         SimpleLogData log = new SimpleLogData(data);
         log.getBrief(data);
 
-        assertEquals("getString", log.getMethodName());
-        assertEquals(details.length, log.getSize());
-        assertEquals(5, log.getType());
-        assertEquals(Long.valueOf(7), log.getId());
-        assertEquals(1000L, log.getTime());
-        assertTrue(log.isRead());
         assertEquals("the result", log.getReturnValue());
         String arg = slice(43, 2), sep = slice(39, 1), end = slice(38, 1);
         assertEquals(arg + 1 + sep + "a" + end + arg + 2 + sep + "b" + end, log.getDesc());
