@@ -34,7 +34,7 @@ import wrappers.ThreadStarter;
 public class BaseActivity extends AppCompatActivity implements ConfigListener {
 
     /**
-     * Holds the most recently created or resumed activity; null until the first onCreate.
+     * Holds the most recently created or resumed activity; null until the first onCreate and after that activity is destroyed.
      */
     private static Activity topActivity;
 
@@ -50,6 +50,14 @@ public class BaseActivity extends AppCompatActivity implements ConfigListener {
 
     public static Activity getTopActivity() {
         return topActivity;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (topActivity == this) {
+            topActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
