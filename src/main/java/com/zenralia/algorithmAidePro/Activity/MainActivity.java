@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
             new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
         } else if (view == activity.itemGroup) {
             activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", appData.getEmail(), null)));
-        } else if (view == activity.itemWeb) {
+        } else if (view == activity.itemWeb && appData.getWebsite() != null) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appData.getWebsite())));
         }
     }

@@ -120,6 +120,11 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://example.com/", web.getDataString());
 
+        // Without a website the website item does nothing, as there is no website tab.
+        appData.setWebsite(null);
+        new DataRouteClickListener(main, appData, 1).onClick(main.itemWeb);
+        assertNull(nextStarted());
+
         // Without app data (no update service) a data view does nothing.
         new DataRouteClickListener(main, null, 1).onClick(main.itemWeb);
         assertNull(nextStarted());
