@@ -55,6 +55,7 @@ public class SwitchListAdapter extends ImageListAdapter {
         final SwitchList_Item item = (SwitchList_Item) onePieceList.get(position);
         final ViewHolder viewHolder = (ViewHolder) holder;
         final SwitchCompat switchCompat = viewHolder.switchCompat;
+        switchCompat.setOnCheckedChangeListener(null);
 
         if (showSwitch) {
             switchCompat.setVisibility(View.VISIBLE);

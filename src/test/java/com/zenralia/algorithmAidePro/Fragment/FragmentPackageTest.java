@@ -12,6 +12,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import org.robolectric.Robolectric;
@@ -26,6 +29,7 @@ import com.zenralia.algorithmAidePro.Adapter.SwitchListAdapter;
 import com.zenralia.algorithmAidePro.Config.ConfigReader;
 import com.zenralia.algorithmAidePro.ImageList.SwitchList;
 import com.zenralia.algorithmAidePro.ImageList.SwitchList_Item;
+import com.zenralia.algorithmAidePro.databinding.HiddenIdRoot;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +102,24 @@ public class FragmentPackageTest {
         assertTrue(((SwitchList_Item) fragment.switchList.getItem(2)).isChecked());
         assertFalse(new ConfigReader("com.example.hooked").getBoolean(Fragment_package.HOOK_KEY, true));
         assertFalse(((SwitchList_Item) fragment.switchList.getItem(0)).isChecked());
+    }
+
+    @Test
+    public void aRowBoundToAnotherAppLeavesTheFirstAppsHook() {
+        fragment.loadApps(context, false);
+        fragment.filter("com.example");
+        SwitchListAdapter adapter = (SwitchListAdapter) fragment.switchList.imageListAdapter;
+        // The row's views in the order its holder asks their hidden ids.
+        SwitchListAdapter.ViewHolder row = adapter.new ViewHolder(new HiddenIdRoot(context, new ImageView(context),
+                new TextView(context), new TextView(context), new LinearLayout(context), new SwitchCompat(context),
+                new LinearLayout(context)));
+
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        assertFalse(row.switchCompat.isChecked());
+        assertTrue(new ConfigReader("com.example.hooked").getBoolean(Fragment_package.HOOK_KEY, false));
+        assertTrue(((SwitchList_Item) fragment.switchList.getItem(0)).isChecked());
     }
 
     @Test
