@@ -481,8 +481,11 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
                 File file = ConfigReader.createLogFile(fileName);
                 try {
                     FileOutputStream stream = new FileOutputStream(file);
-                    MenuFieldBridge.write(stream, Fragment_LogRead.this.data);
-                    ActivityWrappers.close(stream);
+                    try {
+                        MenuFieldBridge.write(stream, Fragment_LogRead.this.data);
+                    } finally {
+                        ActivityWrappers.close(stream);
+                    }
                     // Drops the buffer once it has been written.
                     Fragment_LogRead.this.data = null;
                     AlertDialog.Builder doneBuilder = new AlertDialog.Builder(Fragment_LogRead.this.activity);
