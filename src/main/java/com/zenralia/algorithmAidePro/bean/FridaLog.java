@@ -118,8 +118,7 @@ public class FridaLog implements LogData{
         List<FridaLogEntry> logEntries = new ArrayList<>();
         if (!logFile.exists())
             return logEntries;
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader(logFile));
+        try (BufferedReader reader = new BufferedReader(new FileReader(logFile))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 // a line that cannot be parsed is logged and skipped
@@ -148,8 +147,7 @@ public class FridaLog implements LogData{
     public long getEntryNum() {
         if (!logFile.exists())
             return 0L;
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader(logFile));
+        try (BufferedReader reader = new BufferedReader(new FileReader(logFile))) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 return reader.lines().count();
             // BufferedReader.lines() is not available before API 24
@@ -174,9 +172,9 @@ public class FridaLog implements LogData{
             // still produces a file holding that text.
             String string = toHtmlBody(context, isShowTime, isShowOpName, isShowEvent, isShowDetail);
             outFile = new File(ContextDirs.dir(context, OutputDirStrings.decode(encodedData, 175, 5, 50431)), OutputNameStrings.decode(encodedData, 180, 13, 50431));
-            FileOutputStream fileOutputStream = new FileOutputStream(outFile);
-            fileOutputStream.write(string.getBytes(StandardCharsets.UTF_8));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(outFile)) {
+                fileOutputStream.write(string.getBytes(StandardCharsets.UTF_8));
+            }
         } catch (Exception e) {
             ErrorPrinter.print(e);
             return null;
@@ -187,8 +185,7 @@ public class FridaLog implements LogData{
     @Override
     public String toHtmlBody(Context context, boolean isShowTime, boolean isShowOpName, boolean isShowEvent, boolean isShowDetail) {
         String typeStr = TypeStrings.decode(encodedData, 50, 3, 39525);
-        try {
-            InputStream is = context.getAssets().open(NameStrings.decode(encodedData, 53, 8, 39525));
+        try (InputStream is = context.getAssets().open(NameStrings.decode(encodedData, 53, 8, 39525))) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             int len;
