@@ -22,7 +22,8 @@ public class ObjectFormatter {
                 throw new IllegalStateException(e);
             }
             builder.append(separator).append(field.getName()).append('=');
-            builder.append(value instanceof Object[] ? Arrays.deepToString((Object[]) value) : String.valueOf(value));
+            String text = Arrays.deepToString(new Object[] {value});
+            builder.append(text, 1, text.length() - 1);
             separator = ", ";
         }
         return builder.append('}').toString();
