@@ -49,7 +49,7 @@ public class LogReadActivity extends com.zenralia.algorithmAidePro.Activity.Base
         this.appName = intent.getStringExtra(TextDecoder.decode(ENCODED_STRINGS, 17, 7, 55983));
         this.packageName = intent.getStringExtra(KeyDecoder.decode(ENCODED_STRINGS, 24, 11, 55983));
         // View and container ids are derived from the hash of an encoded name.
-        this.toolbar = (Toolbar) findViewById(
+        this.toolbar = findViewById(
                 ViewNameDecoder.decode(ENCODED_STRINGS, 35, 3, 55983).hashCode() ^ 2121208395);
         this.fragmentLogRead = new Fragment_LogRead();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -266,7 +266,7 @@ public class UserAgreement extends BaseActivity {
                                                     // ClassCastException. The button and the reader are
                                                     // held in block locals, so the jump branch leaves
                                                     // agreeButton and reader unchanged.
-                                                    Button foundButton = (Button) DialogViewCalls.findView(this, buttonCode ^ buttonMask);
+                                                    Button foundButton = DialogViewCalls.findView(this, buttonCode ^ buttonMask);
                                                     ConfigReader foundReader = UiHelpers.getReader(AppInstance.get());
                                                     short[] codes = CODES;
                                                     if (ConfigHookCalls.hookCount() != 0) {

@@ -111,7 +111,7 @@ public class WebActivity extends AppCompatActivity {
                                                 // 1748490. The XOR with 0x7d22b5ad turns it into the
                                                 // view id, so the constant and that lookup must
                                                 // change together.
-                                                WebView foundView = (WebView) ActivityViewBridge.findView(this, webViewId ^ 0x7d22b5ad);
+                                                WebView foundView = ActivityViewBridge.findView(this, webViewId ^ 0x7d22b5ad);
                                                 WebViewUtils.initWebView(foundView);
                                                 // When activeFlag is non-zero the found view is
                                                 // dropped, and webView keeps its earlier value.

@@ -32,8 +32,8 @@ public class SwitchListAdapter extends ImageListAdapter {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             // View ids are resolved from encoded names at run time
-            switchCompat = (SwitchCompat) itemView.findViewById(KeyedStringDecoder.decode(viewKeys, 1, 3, 54752).hashCode() ^ 2122070628);
-            linearLayout = (LinearLayout) itemView.findViewById(MaskedStringDecoder.decode(viewKeys, 4, 3, 54752).hashCode() ^ 0x7d0a9d54);
+            switchCompat = itemView.findViewById(KeyedStringDecoder.decode(viewKeys, 1, 3, 54752).hashCode() ^ 2122070628);
+            linearLayout = itemView.findViewById(MaskedStringDecoder.decode(viewKeys, 4, 3, 54752).hashCode() ^ 0x7d0a9d54);
         }
     }
 

@@ -61,7 +61,7 @@ public class UserListAdapter extends ImageListAdapter {
             // the view id is derived from the hash of an encoded string
             int descId = 0x7d0e6ef4 ^ ShortCharDecoder.decode(SHORTS_B, 1, 3, key).hashCode();
             // Null if the layout lacks this id; binding would then throw.
-            desc = (TextView) itemView.findViewById(descId);
+            desc = itemView.findViewById(descId);
         }
 
     }

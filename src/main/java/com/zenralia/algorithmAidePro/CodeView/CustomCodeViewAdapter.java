@@ -626,7 +626,7 @@ public class CustomCodeViewAdapter extends CodeInfoAdapter {
                                                                         savedOtherIconName = otherIconName;
                                                                         // The title lookup runs before the null check on the
                                                                         // item, so it happens even for a null item.
-                                                                        TextView title = (TextView) TextViewFinder.find(itemView,
+                                                                        TextView title = TextViewFinder.find(itemView,
                                                                                 titleIdHash ^ titleIdMask);
                                                                         // getItem returns CodeInfo; any element that is not
                                                                         // a FridaKerword throws ClassCastException here.

@@ -211,7 +211,7 @@ public class DbController {
         if (ApiBridgeH.exists(dataFile)) {
             String json = MenuFileHookCalls.readText(dataFile);
             try {
-                return (DbRecordItem) GeneralWrappers.fromJson(json, DbRecordItem.class);
+                return GeneralWrappers.fromJson(json, DbRecordItem.class);
             } catch (Exception e) {
                 ApiBridgeC.logException(e);
             }

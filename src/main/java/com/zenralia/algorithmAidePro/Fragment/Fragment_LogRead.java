@@ -226,11 +226,11 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
     }
 
     /**
-     * Unchecked cast, so a wrong target type fails only when the result is assigned. Searches the
-     * fragment's own root, which is null before onCreateView.
+     * A wrong target type fails only when the result is assigned. Searches the fragment's own root,
+     * which is null before onCreateView.
      */
     public <T extends View> T findViewById(int id) {
-        return (T) ArrayRange.findViewById(view, id);
+        return ArrayRange.findViewById(view, id);
     }
 
     @Override

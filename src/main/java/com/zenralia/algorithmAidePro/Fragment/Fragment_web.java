@@ -659,12 +659,12 @@ public class Fragment_web extends Fragment {
     }
 
     /**
-     * Searches under this fragment's root view, not the activity's. The cast is unchecked, so a
-     * wrong T fails with ClassCastException where the caller assigns the result, not inside this
+     * Searches under this fragment's root view, not the activity's. A wrong T
+     * fails with ClassCastException where the caller assigns the result, not inside this
      * method.
      */
     public <T extends View> T findViewById(int id) {
-        return (T) ContextWrappers.findView(view, id);
+        return ContextWrappers.findView(view, id);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class FridaLog implements LogData{
                 try {
                     // Skipping unparsable lines means this list can be shorter than the line count
                     // from getEntryNum.
-                    logEntries.add((FridaLogEntry) ObjectText.toObject(line, FridaLogEntry.class));
+                    logEntries.add(ObjectText.toObject(line, FridaLogEntry.class));
                 } catch (Exception e) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(ParseErrorStrings.decode(encodedData, 20, 9, 49641));

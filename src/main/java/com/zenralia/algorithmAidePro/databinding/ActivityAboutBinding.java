@@ -100,19 +100,19 @@ public final class ActivityAboutBinding implements ViewBinding {
         // report the wrong view.
         missingId: {
             id = 0x7d459bd9 ^ ApiBridgeD.hash(ObjectCallsMisc.decode(ENCODED, 1, 3, 2628));
-            TextView aboutMessage = (TextView) ConfigHookCalls.findView(rootView, id);
+            TextView aboutMessage = ConfigHookCalls.findView(rootView, id);
             if (aboutMessage == null) {
                 break missingId;
             }
 
             id = 0x7e6fa64b ^ ApiBridgeD.hash(ApiBridgeH.decode(ENCODED, 35, 3, 2628));
-            ImageView imageView = (ImageView) ContextBridge.findView(rootView, id);
+            ImageView imageView = ContextBridge.findView(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 0x7e41dc04 ^ ApiBridgeD.hash(ConfigHookCalls.decode(ENCODED, 38, 3, 2628));
-            TextView textView = (TextView) ConfigHookCalls.findView(rootView, id);
+            TextView textView = ConfigHookCalls.findView(rootView, id);
             if (textView == null) {
                 break missingId;
             }
@@ -120,7 +120,7 @@ public final class ActivityAboutBinding implements ViewBinding {
             // XOR is commutative, so the reversed operand order derives the id the same way as the
             // others.
             id = MiscCallHelper.hash(DataAccessBridge.decode(ENCODED, 41, 3, 2628)) ^ 0x7ebc0a74;
-            Toolbar toolbar = (Toolbar) ConfigHookCalls.findView(rootView, id);
+            Toolbar toolbar = ConfigHookCalls.findView(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

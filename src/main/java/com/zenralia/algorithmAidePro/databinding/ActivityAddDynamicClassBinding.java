@@ -148,73 +148,73 @@ public final class ActivityAddDynamicClassBinding implements ViewBinding {
     // Every break skips the return and falls through to the exception after the block.
     missingId: {
       id = TextKeys.keyOf(SegmentDecoder.decode(ENCODED, 1, 3, key)) ^ 0x7e6c5c62;
-      Button addType = (Button) ChildViews.findChildViewById(rootView, id);
+      Button addType = ChildViews.findChildViewById(rootView, id);
       if (addType == null) {
         break missingId;
       }
 
       id = TextCodes.codeOf(RangeDecoder.decode(ENCODED, 35, 3, key)) ^ 0x7ebf3a95;
-      LinearLayout advancedOption = (LinearLayout) ChildViews.findChildViewById(rootView, id);
+      LinearLayout advancedOption = ChildViews.findChildViewById(rootView, id);
       if (advancedOption == null) {
         break missingId;
       }
 
       id = TextKeys.keyOf(ResourceNames.decode(ENCODED, 38, 3, key)) ^ 0x7d1e2c55;
-      EditText className = (EditText) ChildViews.findChildViewById(rootView, id);
+      EditText className = ChildViews.findChildViewById(rootView, id);
       if (className == null) {
         break missingId;
       }
 
       id = TextKeys.keyOf(OffsetDecoder.decode(ENCODED, 41, 3, key)) ^ 0x7d218311;
-      EditText description = (EditText) ChildViews.findChildViewById(rootView, id);
+      EditText description = ChildViews.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = TextCodes.codeOf(TextSegments.decode(ENCODED, 44, 3, key)) ^ 0x7e326057;
-      EditText editResult = (EditText) ChildViews.findChildViewById(rootView, id);
+      EditText editResult = ChildViews.findChildViewById(rootView, id);
       if (editResult == null) {
         break missingId;
       }
 
       id = TextCodes.codeOf(ShortText.decode(ENCODED, 47, 3, key)) ^ 0x7e599323;
-      TextView icExpanded = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView icExpanded = ViewLookup.findChildViewById(rootView, id);
       if (icExpanded == null) {
         break missingId;
       }
 
       id = 0x7e4842b0 ^ TextCodes.codeOf(CodeText.decode(ENCODED, 50, 3, key));
-      CheckBox isIntercept = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox isIntercept = ViewLookup.findChildViewById(rootView, id);
       if (isIntercept == null) {
         break missingId;
       }
 
       id = 0x7e49b731 ^ TextKeys.keyOf(BlockDecoder.decode(ENCODED, 53, 3, key));
-      EditText methodName = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText methodName = ViewLookup.findChildViewById(rootView, id);
       if (methodName == null) {
         break missingId;
       }
 
       id = TextKeys.keyOf(ViewResources.decode(ENCODED, 56, 3, key)) ^ 0x7d0b2abf;
-      EditText parameterSign = (EditText) ChildViews.findChildViewById(rootView, id);
+      EditText parameterSign = ChildViews.findChildViewById(rootView, id);
       if (parameterSign == null) {
         break missingId;
       }
 
       id = TextKeys.keyOf(KeyText.decode(ENCODED, 59, 3, key)) ^ 0x7e8cbd35;
-      CheckBox printLog = (CheckBox) ChildViews.findChildViewById(rootView, id);
+      CheckBox printLog = ChildViews.findChildViewById(rootView, id);
       if (printLog == null) {
         break missingId;
       }
 
       id = TextCodes.codeOf(BundleWebCalls.decode(ENCODED, 62, 3, key)) ^ 0x7ecc4cca;
-      LinearLayout rootLinear = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout rootLinear = ViewLookup.findChildViewById(rootView, id);
       if (rootLinear == null) {
         break missingId;
       }
 
       id = TextCodes.codeOf(CharBlocks.decode(ENCODED, 65, 3, key)) ^ 0x7d131b4c;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewLookup.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -616,7 +616,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
                                                     // The cast throws ClassCastException if a view with
                                                     // this id exists but is not a TabLayout. A null
                                                     // result passes the cast and is recorded as missing.
-                                                    TabLayout foundTabLayout = (TabLayout) ContextBridge.findViewById(view, id);
+                                                    TabLayout foundTabLayout = ContextBridge.findViewById(view, id);
                                                     if (foundTabLayout != null) {
                                                         state = ApiBridgeD.intOf("\u06d8\u06df\u06e1");
                                                         tablayout = foundTabLayout;
@@ -659,7 +659,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
                                                     // keeps it. On success, restoreBoth puts the saved
                                                     // value back, so only a missing tab stays recorded.
                                                     missingId = 0x7e4c7e87 ^ logIdKey;
-                                                    TabItem foundTab = (TabItem) ContextBridge.findViewById(view, missingId);
+                                                    TabItem foundTab = ContextBridge.findViewById(view, missingId);
                                                     if (foundTab != null) {
                                                         state = MiscCallHelper.stateOf("\u06d6\u06e6\u06e4");
                                                         navigationLog = foundTab;
@@ -704,7 +704,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
                                                     // ConfigHookCalls.findViewAt, not
                                                     // ContextBridge.findViewById. The id is the constant
                                                     // XORed with luaIdKey.
-                                                    TabItem foundTab = (TabItem) ConfigHookCalls.findViewAt(view, id);
+                                                    TabItem foundTab = ConfigHookCalls.findViewAt(view, id);
                                                     if (foundTab != null) {
                                                         state = MiscCallHelper.stateOf("\u06e8\u06d6\u06eb");
                                                         navigationLua = foundTab;
@@ -729,7 +729,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
                                                     // now, so it depends on which restore exit the
                                                     // 1739163 case took.
                                                     int pagerId = 0x7d5bd754 ^ pagerIdKey;
-                                                    ViewPager foundPager = (ViewPager) ConfigHookCalls.findViewAt(view, pagerId);
+                                                    ViewPager foundPager = ConfigHookCalls.findViewAt(view, pagerId);
                                                     if (foundPager != null) {
                                                         state = ApiBridgeD.intOf("\u06e6\u06db\u06e2");
                                                         viewPager = foundPager;
@@ -809,7 +809,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
                                                     savedPagerKey = pagerIdKey;
                                                     savedDoubled = doubled;
                                                     id = 0x7efc4bd5 ^ toolbarIdKey;
-                                                    Toolbar foundToolbar = (Toolbar) ContextBridge.findViewById(view, id);
+                                                    Toolbar foundToolbar = ContextBridge.findViewById(view, id);
                                                     if (foundToolbar != null) {
                                                         state = ApiBridgeD.intOf("\u06d7\u06e4\u06e8");
                                                         toolbar = foundToolbar;

@@ -462,7 +462,7 @@ public final class ActivityCameraBinding implements ViewBinding {
                     // slice, the key or the constant changes, the lookup misses and the method
                     // goes to the missing-view path with this id.
                     int id = 0x7ee024c3 ^ imageHash;
-                    ImageView found = (ImageView) ViewCalls.findViewById(rootView, id);
+                    ImageView found = ViewCalls.findViewById(rootView, id);
                     if (found != null) {
                         token = StateHash.hashOf("\u06dc\u06e0\u06d6");
                         imageView = found;
@@ -483,7 +483,7 @@ public final class ActivityCameraBinding implements ViewBinding {
                     // The surface id comes from the hash of DATA[35..37] XOR 0x7e8da272. A wrong
                     // result leads to the same missing-view path as the image lookup.
                     int id = surfaceHash ^ 0x7e8da272;
-                    SurfaceView found = (SurfaceView) ViewCalls.findViewById(rootView, id);
+                    SurfaceView found = ViewCalls.findViewById(rootView, id);
                     if (found != null) {
                         token = StateHash.hashOf("\u06e1\u06d6\u06d7");
                         surfaceView = found;

@@ -508,7 +508,7 @@ public final class ActivityFridaEditBinding implements ViewBinding {
                     // The toolbar id is the value mapped from the decoded lookup code, XORed with
                     // a fixed mask. A null result leads to the failure path instead of a stored
                     // toolbar.
-                    Toolbar foundToolbar = (Toolbar) ConfigHookCalls.findViewSafe(rootView,
+                    Toolbar foundToolbar = ConfigHookCalls.findViewSafe(rootView,
                             MiscCallHelper.stateOf(toolbarLookupCode) ^ 0x7d5d1194);
                     if (foundToolbar != null) {
                         toolbar = foundToolbar;
@@ -590,7 +590,7 @@ public final class ActivityFridaEditBinding implements ViewBinding {
                     // The id is the XOR of a fixed mask with the value decoded from slice 1 to 3.
                     // If that key was never assigned, the mask alone is used as the id.
                     int codeViewId = 0x7ed2c8f4 ^ codeViewIdKey;
-                    CodeView foundCodeView = (CodeView) ConfigHookCalls.findViewSafe(rootView, codeViewId);
+                    CodeView foundCodeView = ConfigHookCalls.findViewSafe(rootView, codeViewId);
                     if (foundCodeView != null) {
                         state = ApiBridgeD.nextState("\u06db\u06da\u06db");
                         codeView = foundCodeView;

@@ -185,7 +185,7 @@ public final class ActivityHookListBinding implements ViewBinding {
                     // Both halves must change together or the lookup misses and ends in the
                     // missing-view branch.
                     int id = 0x7d58a7c1 ^ listId;
-                    SwitchList found = (SwitchList) ContextBridge.findView(view, id);
+                    SwitchList found = ContextBridge.findView(view, id);
                     if (found != null) {
                         code = StringCodes.codeOf("\u06eb\u06dc\u06e8");
                         switchList = found;
@@ -213,7 +213,7 @@ public final class ActivityHookListBinding implements ViewBinding {
                 case 1743026: {
                     // The id comes from this constant XOR the code decoded from ENCODED[38..40].
                     int id = 0x7ebb91ed ^ selectHookId;
-                    Button found = (Button) ContextBridge.findView(view, id);
+                    Button found = ContextBridge.findView(view, id);
                     if (found != null) {
                         code = MiscCallHelper.hashOf("\u06eb\u06d6\u06e1");
                         selectHookButton = found;
@@ -277,7 +277,7 @@ public final class ActivityHookListBinding implements ViewBinding {
                 case 1749753: {
                     // The id comes from this constant XOR the code decoded from ENCODED[35..37].
                     int id = 0x7e5b9e45 ^ addHookId;
-                    Button found = (Button) ContextBridge.findView(view, id);
+                    Button found = ContextBridge.findView(view, id);
                     if (found != null) {
                         code = MiscCallHelper.hashOf("\u06e7\u06d7\u06e8");
                         addHookButton = found;
@@ -290,7 +290,7 @@ public final class ActivityHookListBinding implements ViewBinding {
                 case 1751598: {
                     // The id comes from this constant XOR the code decoded from ENCODED[41..43].
                     int id = 0x7eee33e2 ^ toolbarId;
-                    Toolbar found = (Toolbar) ContextBridge.findView(view, id);
+                    Toolbar found = ContextBridge.findView(view, id);
                     if (found != null) {
                         code = MiscCallHelper.hashOf("\u06d7\u06eb\u06e6");
                         toolbar = found;

@@ -535,7 +535,7 @@ public final class ActivityLogListViewBinding implements ViewBinding {
         case 1741953:
         {
           int value = seedC ^ 0x7d6e0db5;
-          ViewPager pagerFound = (ViewPager) ConfigHookCalls.findView(rootView, value);
+          ViewPager pagerFound = ConfigHookCalls.findView(rootView, value);
           if (pagerFound != null) {
             state = MiscCallHelper.stateOf("\u06e2\u06ec\u06df");
             pager = pagerFound;
@@ -563,7 +563,7 @@ public final class ActivityLogListViewBinding implements ViewBinding {
         {
           prevToolbar = toolbar;
           hashed = 0x7d38e7d5 ^ seedA;
-          TabLayout layoutFound = (TabLayout) ConfigHookCalls.findView(rootView, hashed);
+          TabLayout layoutFound = ConfigHookCalls.findView(rootView, hashed);
           if (layoutFound != null) {
             state = ApiBridgeD.stateOf("\u06d7\u06e2\u06db");
             toolbar = prevToolbar;
@@ -638,7 +638,7 @@ public final class ActivityLogListViewBinding implements ViewBinding {
         hashed = 0x7e6778ae ^ seedB;
         // findToolbar writes straight into toolbar, so on a null result the value saved in
         // prevToolbar is put back.
-        toolbar = (Toolbar) ContextBridge.findToolbar(rootView, hashed);
+        toolbar = ContextBridge.findToolbar(rootView, hashed);
         if (toolbar != null) {
           state = ApiBridgeD.stateOf("\u06e2\u06df\u06e7");
           continue;

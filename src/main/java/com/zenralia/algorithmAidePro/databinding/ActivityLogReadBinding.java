@@ -79,12 +79,12 @@ public final class ActivityLogReadBinding implements ViewBinding {
         // is checked before toolbar.
         missingId: {
             id = 0x7ef39dcc ^ StringHashes.hash(TextDecoder.decode(DATA, 1, 3, 5024));
-            FrameLayout container = (FrameLayout) ConfigHookCalls.findView(rootView, id);
+            FrameLayout container = ConfigHookCalls.findView(rootView, id);
             if (container == null) {
                 break missingId;
             }
             id = MenuFileHookCalls.hash(ArrayDecoder.decode(DATA, 35, 3, 5024)) ^ 0x7e55ccd6;
-            Toolbar toolbar = (Toolbar) ContextBridge.findView(rootView, id);
+            Toolbar toolbar = ContextBridge.findView(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -580,7 +580,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     currentData = data;
                     // A null result sends control to the error path that builds the exception
                     // message.
-                    navView = (NavigationView) ConfigHookCalls.findChild(rootView, id);
+                    navView = ConfigHookCalls.findChild(rootView, id);
                     if (navView != null) {
                       state = ApiBridgeD.stateFor("\u06e4\u06d9\u06e1");
                       drawerLayout = currentLayout;

@@ -91,10 +91,10 @@ public final class ActivitySpecialThanksBinding implements ViewBinding {
         Toolbar toolbar;
         // View ids are stored encoded and resolved at runtime.
         int id = 0x7ea80ce7 ^ TextCalls.hash(HandlerStreamBridge.decode(_s, 1, 3, 27245));
-        ImageListView = (UserList) ContextBridge.lookupView(rootView, id);
+        ImageListView = ContextBridge.lookupView(rootView, id);
         if (ImageListView != null) {
             id = 0x7d308f5a ^ MiscCallHelper.hash(ArrayCalls.decode(_s, 35, 3, 27245));
-            toolbar = (Toolbar) ConfigHookCalls.lookupView(rootView, id);
+            toolbar = ConfigHookCalls.lookupView(rootView, id);
             if (toolbar != null) {
                 // The cast assumes the layout's root is a LinearLayout; any other root type throws
                 // ClassCastException.

@@ -216,7 +216,7 @@ public final class ActivityWebBinding implements ViewBinding {
           // The toolbar id is not a literal. It is this constant XORed with a value derived from
           // DATA[1..3], so editing either side changes which view is searched for.
           int _tmp = 0x7d55e444 ^ toolbarKey;
-          Toolbar found = (Toolbar) ConfigHookCalls.findView(view, _tmp);
+          Toolbar found = ConfigHookCalls.findView(view, _tmp);
           // A failed lookup sends the flow to the error path rather than continuing with a null
           // toolbar.
           if (found != null) {
@@ -298,7 +298,7 @@ public final class ActivityWebBinding implements ViewBinding {
           // Same scheme as the toolbar id, with a different constant and DATA[35..37] as the
           // source.
           int _tmp = webKey ^ 0x7e8a287d;
-          WebView found = (WebView) ConfigHookCalls.findView(view, _tmp);
+          WebView found = ConfigHookCalls.findView(view, _tmp);
           if (found != null) {
             _s = MiscCallHelper.keyOf("\u06df\u06d8\u06d9");
             web = found;

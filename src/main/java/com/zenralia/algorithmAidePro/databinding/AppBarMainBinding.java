@@ -124,7 +124,7 @@ public final class AppBarMainBinding implements ViewBinding {
             id = 0x7d4ffb19 ^ StateCodes.codeOf(TextDecoder.decode(encoded, 1, 3, key));
             // Each found view must have the declared type, or the cast throws ClassCastException
             // rather than taking the missing-view path.
-            Button btnHellp = (Button) ViewLookup.findView(rootView, id);
+            Button btnHellp = ViewLookup.findView(rootView, id);
             if (btnHellp == null) {
                 break missingId;
             }
@@ -136,7 +136,7 @@ public final class AppBarMainBinding implements ViewBinding {
             }
 
             id = 0x7d079925 ^ StringCodec.codeOf(KeyDecoder.decode(encoded, 38, 3, key));
-            TabItem navigationLog = (TabItem) ViewLookup.findView(rootView, id);
+            TabItem navigationLog = ViewLookup.findView(rootView, id);
             if (navigationLog == null) {
                 break missingId;
             }
@@ -148,19 +148,19 @@ public final class AppBarMainBinding implements ViewBinding {
             }
 
             id = 0x7e7a0c72 ^ StringCodec.codeOf(CharDecoder.decode(encoded, 44, 3, key));
-            SimpleSearchView searchView = (SimpleSearchView) ViewLookup.findView(rootView, id);
+            SimpleSearchView searchView = ViewLookup.findView(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
             id = StringCodec.codeOf(ShortDecoder.decode(encoded, 47, 3, key)) ^ 0x7d684a5e;
-            TabLayout tablayout = (TabLayout) ViewLookup.findView(rootView, id);
+            TabLayout tablayout = ViewLookup.findView(rootView, id);
             if (tablayout == null) {
                 break missingId;
             }
 
             id = StateCodes.codeOf(XorDecoder.decode(encoded, 50, 3, key)) ^ 0x7d1a7007;
-            Toolbar toolbar = (Toolbar) ViewLookup.findView(rootView, id);
+            Toolbar toolbar = ViewLookup.findView(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -275,7 +275,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         int id = 0x7e481bb0 ^ imageIdKey;
                                         // The cast throws ClassCastException if the view found
                                         // under this id is not an ImageView.
-                                        ImageView found = (ImageView) ConfigHookCalls.findChild(rootView, id);
+                                        ImageView found = ConfigHookCalls.findChild(rootView, id);
                                         if (found != null) {
                                             state = StateKeys.stateFor("\u06da\u06eb\u06d9");
                                             imageView = found;
@@ -365,7 +365,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         int id = textIdKey ^ 0x7eb0068c;
                                         // The cast throws ClassCastException if the found view is
                                         // not a TextView.
-                                        TextView found = (TextView) ContextBridge.findViewById(rootView, id);
+                                        TextView found = ContextBridge.findViewById(rootView, id);
                                         if (found != null) {
                                             state = StateKeys.stateFor("\u06df\u06e6\u06df");
                                             textView = found;

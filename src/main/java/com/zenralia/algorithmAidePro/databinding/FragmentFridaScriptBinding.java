@@ -77,12 +77,12 @@ public final class FragmentFridaScriptBinding implements ViewBinding {
     int key = 31364;
     // View ids are derived from decoded strings
     int id = 0x7ecb3663 ^ StringCalls.hashOf(ViewIdDecoder.decode(DATA, 1, 3, key));
-    SwitchList imageListView = (SwitchList) ViewCalls.findView(rootView, id);
+    SwitchList imageListView = ViewCalls.findView(rootView, id);
     if (imageListView != null) {
       // Only looked up once the switch list is found, so a missing list is reported before the
       // button.
       id = HashCalls.hash(ButtonIdDecoder.decode(DATA, 35, 3, key)) ^ 0x7ef70de3;
-      Button addHook = (Button) ViewCalls.findView(rootView, id);
+      Button addHook = ViewCalls.findView(rootView, id);
       if (addHook != null) {
         // The root must be a LinearLayout; any other root type makes this cast throw
         // ClassCastException.

@@ -631,7 +631,7 @@ public final class FragmentLogListBinding implements ViewBinding {
             // The id is refreshCode XORed with a fixed constant. If no view has that id, the id is
             // kept in missingId for the error message built at 511–518.
             int id = refreshCode ^ 0x7ecb1114;
-            SmartRefreshLayout found = (SmartRefreshLayout) ViewFinder.findViewById(view, id);
+            SmartRefreshLayout found = ViewFinder.findViewById(view, id);
             if (found != null) {
               state = TextOps.toCode("\u06da\u06e6\u06e5");
               smartRefreshLayout = found;
@@ -660,7 +660,7 @@ public final class FragmentLogListBinding implements ViewBinding {
             // Same rule as the refresh lookup. A missing log list records its id in missingId and
             // moves to the error state.
             int id = 0x7e79fb0f ^ logListCode;
-            LogList found = (LogList) ChildViews.findViewById(view, id);
+            LogList found = ChildViews.findViewById(view, id);
             if (found != null) {
               state = TextOps.toCode("\u06dc\u06e5\u06df");
               logList = found;

@@ -105,7 +105,7 @@ public final class FragmentPackageBinding implements ViewBinding {
         int id = 0x7e8ba578 ^ MiscCallHelper.hashOf(MessageBundleHelper.decode(ENCODED_DATA, 1, 3, 55462));
         // The cast requires the view found under this id to be a SwitchList; any other view type
         // throws ClassCastException.
-        SwitchList ImageListView = (SwitchList) ConfigHookCalls.findViewById(rootView, id);
+        SwitchList ImageListView = ConfigHookCalls.findViewById(rootView, id);
         // A missing view fails here with the id's resource name in the message, rather than
         // leaving a null field.
         if (ImageListView == null) {

@@ -574,7 +574,7 @@ public final class FragmentWebBinding implements ViewBinding {
                     // The lookup id is the XOR of a fixed mask with encodedId. If the decode state
                     // never ran, encodedId is 0 and the mask is used as the id unchanged.
                     id = 0x7eecdc64 ^ encodedId;
-                    web = (WebView) ConfigHookCalls.findView(rootView, id);
+                    web = ConfigHookCalls.findView(rootView, id);
                     // If the view is found, the earlier id is restored. If not, the looked-up id
                     // is kept for the message and web goes back to its earlier value.
                     if (web != null) {

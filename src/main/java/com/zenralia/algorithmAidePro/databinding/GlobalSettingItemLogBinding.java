@@ -100,7 +100,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
         // Each lookup breaks out of this block on null, so id still holds the id of the first
         // missing view when the message below is built.
         missingId: {
-            SwitchCompat base64Switch = (SwitchCompat) ViewLookup.findChildView(view, id);
+            SwitchCompat base64Switch = ViewLookup.findChildView(view, id);
             if (base64Switch == null) {
                 break missingId;
             }
@@ -108,25 +108,25 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
             // id is reassigned just before its lookup so that a failure reports this view and not
             // the previous one.
             id = 0x7e5142a3 ^ StringHashes.hash(ShortSegmentDecoder.decode(ENCODED, 35, 3, key));
-            SwitchCompat discardSysStackSwitch = (SwitchCompat) ViewLookup.findChildView(view, id);
+            SwitchCompat discardSysStackSwitch = ViewLookup.findChildView(view, id);
             if (discardSysStackSwitch == null) {
                 break missingId;
             }
 
             id = 0x7ee363e6 ^ StringHashes.hash(ShortRangeDecoder.decode(ENCODED, 38, 3, key));
-            SwitchCompat hexSwitch = (SwitchCompat) ChildViewFinder.findChildView(view, id);
+            SwitchCompat hexSwitch = ChildViewFinder.findChildView(view, id);
             if (hexSwitch == null) {
                 break missingId;
             }
 
             id = 0x7d6a358e ^ StringOps.hash(ShortSliceDecoder.decode(ENCODED, 41, 3, key));
-            SwitchCompat stackSwitch = (SwitchCompat) ChildViewFinder.findChildView(view, id);
+            SwitchCompat stackSwitch = ChildViewFinder.findChildView(view, id);
             if (stackSwitch == null) {
                 break missingId;
             }
 
             id = 0x7ef1d7b6 ^ StringOps.hash(ShortBlockDecoder.decode(ENCODED, 44, 3, key));
-            SwitchCompat toastSwitch = (SwitchCompat) ViewLookup.findChildView(view, id);
+            SwitchCompat toastSwitch = ViewLookup.findChildView(view, id);
             if (toastSwitch == null) {
                 break missingId;
             }

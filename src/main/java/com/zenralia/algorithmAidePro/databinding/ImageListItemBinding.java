@@ -603,7 +603,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                                         // through ViewLookup.findViewById. The other three
                                                         // go through ChildViewFinder.
                                                         id = 0x7d6b0622 ^ textIdSeed;
-                                                        TextView found = (TextView) ViewLookup.findViewById(rootView,
+                                                        TextView found = ViewLookup.findViewById(rootView,
                                                                 id);
                                                         if (found != null) {
                                                             state = StateKeys.keyOf("\u06dc\u06e7\u06db");

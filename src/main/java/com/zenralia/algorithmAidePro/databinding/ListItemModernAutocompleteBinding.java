@@ -273,7 +273,7 @@ public final class ListItemModernAutocompleteBinding implements ViewBinding {
               int typeId = typeIdKey ^ 0x7e3c3d75;
               // The cast throws ClassCastException if the view with this id is not an ImageView. A
               // null result means the child is missing.
-              ImageView foundType = (ImageView) ConfigHookCalls.findChildView(view, typeId);
+              ImageView foundType = ConfigHookCalls.findChildView(view, typeId);
               if (foundType != null) {
                 key = MiscCallHelper.keyOf("\u06eb\u06df\u06e2");
                 codeType = foundType;
@@ -401,7 +401,7 @@ public final class ListItemModernAutocompleteBinding implements ViewBinding {
               // result.
               previousTitle = codeTitle;
               id = 0x7e9fed46 ^ titleIdKey;
-              codeTitle = (TextView) ContextBridge.findChildView(view, id);
+              codeTitle = ContextBridge.findChildView(view, id);
               if (codeTitle != null) {
                 key = StateKeys.keyOf("\u06e1\u06e5\u06da");
                 continue;
@@ -441,7 +441,7 @@ public final class ListItemModernAutocompleteBinding implements ViewBinding {
               // The container lookup uses its own XOR mask, applied to the id decoded from entries
               // 1-3.
               id = 0x7e848c3f ^ containerIdKey;
-              RelativeLayout foundContainer = (RelativeLayout) ConfigHookCalls.findChildView(view, id);
+              RelativeLayout foundContainer = ConfigHookCalls.findChildView(view, id);
               if (foundContainer != null) {
                 key = MiscCallHelper.keyOf("\u06d8\u06d8\u06e0");
                 codeTitle = previousTitle;

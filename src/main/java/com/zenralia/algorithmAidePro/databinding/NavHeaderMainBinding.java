@@ -333,7 +333,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
                               // hashed from a decoded three-entry slice. If the slice, its key or
                               // the constant changes, a different id is looked up.
                               int id = 0x7e6826e6 ^ imageIdSeed;
-                              ImageView foundImage = (ImageView) ConfigHookCalls.findView(view, id);
+                              ImageView foundImage = ConfigHookCalls.findView(view, id);
                               if (foundImage != null) {
                                 code = MiscCallHelper.stateFor("\u06e4\u06e0\u06dc");
                                 imageView = foundImage;
@@ -370,7 +370,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
                               // Same derivation as the image id: a constant XORed with the seed
                               // hashed from the slice at 35.
                               viewId = 0x7ea058b2 ^ textIdSeed;
-                              TextView foundText = (TextView) ConfigHookCalls.findView(view, viewId);
+                              TextView foundText = ConfigHookCalls.findView(view, viewId);
                               if (foundText != null) {
                                 code = MiscCallHelper.stateFor("\u06e5\u06d8\u06d7");
                                 textView = foundText;
@@ -428,7 +428,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
                               // Same derivation again, from the slice at 38. The operand order of
                               // the XOR does not affect the result.
                               viewId = versionIdSeed ^ 0x7d5f0499;
-                              TextView foundVersion = (TextView) ConfigHookCalls.findView(view, viewId);
+                              TextView foundVersion = ConfigHookCalls.findView(view, viewId);
                               if (foundVersion != null) {
                                 code = ApiBridgeD.hashState("\u06e0\u06d9\u06d9");
                                 version = foundVersion;

@@ -273,7 +273,7 @@ public final class SettingEditArgsBinding implements ViewBinding {
                     // argTextMask must come from the state at 486 first. XOR is symmetric, so the
                     // mask and the constant may swap sides.
                     viewId = 0x7e43c83f ^ argTextMask;
-                    TextView foundText = (TextView) ContextBridge.findView(view, viewId);
+                    TextView foundText = ContextBridge.findView(view, viewId);
                     if (foundText != null) {
                         state = MiscCallHelper.nextState("\u06df\u06e5\u06db");
                         argText = foundText;
@@ -459,7 +459,7 @@ public final class SettingEditArgsBinding implements ViewBinding {
                 case 1748683: {
                     // icExpandedMask must hold the mask decoded at 279 here.
                     int icExpandedId = icExpandedMask ^ 0x7ef52121;
-                    TextView foundText = (TextView) ConfigHookCalls.findTextView(view, icExpandedId);
+                    TextView foundText = ConfigHookCalls.findTextView(view, icExpandedId);
                     if (foundText != null) {
                         state = MiscCallHelper.nextState("\u06ec\u06dc\u06dc");
                         icExpanded = foundText;
@@ -501,7 +501,7 @@ public final class SettingEditArgsBinding implements ViewBinding {
                     savedMask = icExpandedMask;
                     savedSeed = seed;
                     viewId = 0x7d32a74e ^ argValueMask;
-                    EditText foundEdit = (EditText) ContextBridge.findView(view, viewId);
+                    EditText foundEdit = ContextBridge.findView(view, viewId);
                     if (foundEdit != null) {
                         state = ApiBridgeD.stateOf("\u06d8\u06e8\u06e7");
                         argValue = foundEdit;
@@ -594,7 +594,7 @@ public final class SettingEditArgsBinding implements ViewBinding {
                     // failedId is set before the lookup, so the failure path at 546 already
                     // carries the missing id. On success it is put back to its saved value.
                     failedId = 0x7d239e6a ^ argBtnMask;
-                    LinearLayout foundLayout = (LinearLayout) ContextBridge.findView(view, failedId);
+                    LinearLayout foundLayout = ContextBridge.findView(view, failedId);
                     if (foundLayout != null) {
                         state = ApiBridgeD.stateOf("\u06e2\u06db\u06e2");
                         argBtn = foundLayout;

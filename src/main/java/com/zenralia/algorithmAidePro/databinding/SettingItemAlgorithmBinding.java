@@ -578,7 +578,7 @@ public final class SettingItemAlgorithmBinding implements ViewBinding {
                                     // The cast throws ClassCastException if the id resolves to a
                                     // view that is not a SwitchCompat. A null result passes the
                                     // cast and follows the missing-view path.
-                                    SwitchCompat found = (SwitchCompat) ContextBridge.findView(rootView, viewId);
+                                    SwitchCompat found = ContextBridge.findView(rootView, viewId);
                                     if (found != null) {
                                         state = ApiBridgeD.codeOf("\u06e7\u06db\u06e0");
                                         macView = found;
@@ -728,7 +728,7 @@ public final class SettingItemAlgorithmBinding implements ViewBinding {
                                     // keeps it. On success, break restore puts back the earlier
                                     // value, so a found view never leaves its id in missingId.
                                     missingId = 0x7ef02223 ^ cipherCode;
-                                    SwitchCompat found = (SwitchCompat) ConfigHookCalls.findSwitch(rootView, missingId);
+                                    SwitchCompat found = ConfigHookCalls.findSwitch(rootView, missingId);
                                     if (found != null) {
                                         state = MiscCallHelper.lookupCode("\u06e0\u06e0\u06e6");
                                         cipherView = found;
@@ -762,7 +762,7 @@ public final class SettingItemAlgorithmBinding implements ViewBinding {
                                     savedWebCryptCode = webCryptCode;
                                     savedSquare = sampleSquare;
                                     viewId = 0x7eb4d6ad ^ digestCode;
-                                    SwitchCompat found = (SwitchCompat) ConfigHookCalls.findSwitch(rootView, viewId);
+                                    SwitchCompat found = ConfigHookCalls.findSwitch(rootView, viewId);
                                     if (found != null) {
                                         state = MiscCallHelper.lookupCode("\u06e2\u06da\u06e7");
                                         digestView = found;
@@ -794,7 +794,7 @@ public final class SettingItemAlgorithmBinding implements ViewBinding {
                                     // succeeding. On success it continues directly, so
                                     // webCryptCode and missingId keep their current values.
                                     int candidateId = 0x7d0820c4 ^ webCryptCode;
-                                    SwitchCompat found = (SwitchCompat) ConfigHookCalls.findSwitch(rootView, candidateId);
+                                    SwitchCompat found = ConfigHookCalls.findSwitch(rootView, candidateId);
                                     if (found != null) {
                                         state = MiscCallHelper.lookupCode("\u06d6\u06e4\u06e2");
                                         webCryptView = found;

@@ -512,7 +512,7 @@ public final class SettingItemBehaviorBinding implements ViewBinding {
                       foundId = 0x7d235ef3 ^ fileDeleteSeed;
                       // A view of any other type under this id makes the SwitchCompat cast throw
                       // ClassCastException.
-                      SwitchCompat found = (SwitchCompat) ConfigHookCalls.findView(rootView, foundId);
+                      SwitchCompat found = ConfigHookCalls.findView(rootView, foundId);
                       if (found != null) {
                         state = MiscCallHelper.stateOf("\u06dc\u06d7\u06e6");
                         fileDeleteSwitch = found;
@@ -608,7 +608,7 @@ public final class SettingItemBehaviorBinding implements ViewBinding {
                       // The shell switch id is 0x7e669f18 XOR shellSeed. On a miss, that id is
                       // kept in viewId before break notFound.
                       int value = 0x7e669f18 ^ shellSeed;
-                      SwitchCompat found = (SwitchCompat) ConfigHookCalls.findView(rootView, value);
+                      SwitchCompat found = ConfigHookCalls.findView(rootView, value);
                       if (found != null) {
                         state = MiscCallHelper.stateOf("\u06e0\u06da\u06d7");
                         shellSwitch = found;
@@ -672,7 +672,7 @@ public final class SettingItemBehaviorBinding implements ViewBinding {
                     case 1751246: {
                       savedShellSeed = shellSeed;
                       foundId = 0x7d1ff109 ^ fileSeed;
-                      SwitchCompat found = (SwitchCompat) ConfigHookCalls.findView(rootView, foundId);
+                      SwitchCompat found = ConfigHookCalls.findView(rootView, foundId);
                       if (found != null) {
                         state = StateKeys.stateOf("\u06e0\u06d6\u06d9");
                         fileSwitch = found;
@@ -687,7 +687,7 @@ public final class SettingItemBehaviorBinding implements ViewBinding {
                       // viewId is replaced with the assets id before the lookup. On success, the
                       // plain break restores the earlier viewId from savedViewId, so only a miss
                       // keeps the new id for the notFound step.
-                      SwitchCompat found = (SwitchCompat) ContextBridge.findView(rootView, viewId);
+                      SwitchCompat found = ContextBridge.findView(rootView, viewId);
                       if (found != null) {
                         state = StateKeys.stateOf("\u06e6\u06d6\u06d7");
                         assetsSwitch = found;
@@ -753,7 +753,7 @@ public final class SettingItemBehaviorBinding implements ViewBinding {
                     case 1757942: {
                       savedShellSeed = shellSeed;
                       foundId = 0x7d0e3be4 ^ fileWriteSeed;
-                      SwitchCompat found = (SwitchCompat) ContextBridge.findView(rootView, foundId);
+                      SwitchCompat found = ContextBridge.findView(rootView, foundId);
                       if (found != null) {
                         state = StateKeys.stateOf("\u06d9\u06d6\u06eb");
                         fileWriteSwitch = found;

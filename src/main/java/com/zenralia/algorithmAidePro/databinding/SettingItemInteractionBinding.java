@@ -392,7 +392,7 @@ public final class SettingItemInteractionBinding implements ViewBinding {
                                             // idHash, so it matches the layout only if idHash
                                             // comes from the expected key.
                                             id = 0x7e65ae02 ^ idHash;
-                                            onClickSwitch = (SwitchCompat) ContextBridge.findChild(rootView, id);
+                                            onClickSwitch = ContextBridge.findChild(rootView, id);
                                             // If findChild returns a non-null view, the id is
                                             // restored and the loop moves on toward the return. If
                                             // it returns null, the loop goes toward the error

@@ -518,7 +518,7 @@ public final class SettingItemNetworkBinding implements ViewBinding {
                                                             // Derives the reqableSwitch id from keyE, which was
                                                             // decoded from encoded[41..43].
                                                             keyTmp = 0x7d46fa09 ^ keyE;
-                                                            SwitchCompat found = (SwitchCompat) ConfigHookCalls.findView(
+                                                            SwitchCompat found = ConfigHookCalls.findView(
                                                                     rootView, keyTmp);
                                                             // The cast throws ClassCastException if the id
                                                             // resolves to a view that is not a SwitchCompat.
@@ -593,7 +593,7 @@ public final class SettingItemNetworkBinding implements ViewBinding {
                                                             // encoded[1..3] with the window set in the slice
                                                             // state.
                                                             keyA = 0x7e67c77d ^ keyB;
-                                                            SwitchCompat found = (SwitchCompat) ConfigHookCalls.findView(
+                                                            SwitchCompat found = ConfigHookCalls.findView(
                                                                     rootView, keyA);
                                                             if (found != null) {
                                                                 state = MiscCallHelper.stateOf("\u06eb\u06d9\u06e5");
@@ -634,7 +634,7 @@ public final class SettingItemNetworkBinding implements ViewBinding {
                                                             // carry was set from encoded[44..46] in the decoding
                                                             // state.
                                                             int tmp = 0x7d4b6f3f ^ carry;
-                                                            SwitchCompat found = (SwitchCompat) ContextBridge.findView(rootView,
+                                                            SwitchCompat found = ContextBridge.findView(rootView,
                                                                     tmp);
                                                             if (found != null) {
                                                                 state = StateKeys.stateOf("\u06e6\u06e5\u06e1");
@@ -652,7 +652,7 @@ public final class SettingItemNetworkBinding implements ViewBinding {
                                                             carryB = carry;
                                                             sB = sA;
                                                             keyTmp = 0x7d466d0e ^ keyD;
-                                                            SwitchCompat found = (SwitchCompat) ContextBridge.findView(rootView,
+                                                            SwitchCompat found = ContextBridge.findView(rootView,
                                                                     keyTmp);
                                                             if (found != null) {
                                                                 state = MiscCallHelper.stateOf("\u06d6\u06e7\u06d7");
@@ -711,7 +711,7 @@ public final class SettingItemNetworkBinding implements ViewBinding {
                                                             carryB = carry;
                                                             sB = sA;
                                                             keyTmp = 0x7e930c7b ^ keyC;
-                                                            SwitchCompat found = (SwitchCompat) ContextBridge.findView(rootView,
+                                                            SwitchCompat found = ContextBridge.findView(rootView,
                                                                     keyTmp);
                                                             if (found != null) {
                                                                 state = StateKeys.stateOf("\u06e7\u06ec\u06db");

@@ -84,12 +84,12 @@ public final class SettingItemPhoneBinding implements ViewBinding {
         missingId:
         {
             id = 0x7D2D3823 ^ StringOps.hash(ResourceText.decode(DATA, 1, 3, 62642));
-            SwitchCompat checkRootSwitch = (SwitchCompat) ViewLookup.findChildViewById(rootView, id);
+            SwitchCompat checkRootSwitch = ViewLookup.findChildViewById(rootView, id);
             if (checkRootSwitch == null) {
                 break missingId;
             }
             id = StringOps.hash(ViewIdDecoder.decode(DATA, 35, 3, 62642)) ^ 0x7D0EF248;
-            SwitchCompat hiddenXposedSwitch = (SwitchCompat) ViewLookup.findChildViewById(rootView, id);
+            SwitchCompat hiddenXposedSwitch = ViewLookup.findChildViewById(rootView, id);
             if (hiddenXposedSwitch == null) {
                 break missingId;
             }

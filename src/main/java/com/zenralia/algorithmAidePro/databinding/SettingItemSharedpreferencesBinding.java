@@ -486,7 +486,7 @@ public final class SettingItemSharedpreferencesBinding implements ViewBinding {
                     int id = 0x7E767D88 ^ seed1;
                     // The cast throws ClassCastException if the view under this id is not a
                     // SwitchCompat. A null result is handled below and is not cast-checked.
-                    SwitchCompat found = (SwitchCompat) ConfigHookCalls.findView(rootView, id);
+                    SwitchCompat found = ConfigHookCalls.findView(rootView, id);
                     if (found != null) {
                         getSwitch = found;
                         state = StateBridge.stateOf("\u06e6\u06e5\u06d9");
@@ -615,7 +615,7 @@ public final class SettingItemSharedpreferencesBinding implements ViewBinding {
                     // The id is seed3 XOR 0x7E6B1267, with seed3 decoded from
                     // ENCODED_DATA[38..40]. This switch becomes getSharedPreferencesSwitch.
                     int masked = seed3 ^ 0x7E6B1267;
-                    SwitchCompat found = (SwitchCompat) ContextBridge.findView(rootView, masked);
+                    SwitchCompat found = ContextBridge.findView(rootView, masked);
                     if (found != null) {
                         sharedSwitch = found;
                         state = StateBridge.stateOf("\u06e0\u06e5\u06e8");
@@ -641,7 +641,7 @@ public final class SettingItemSharedpreferencesBinding implements ViewBinding {
                     // The id is 0x7E431B3B XOR seed2, with seed2 decoded from
                     // ENCODED_DATA[35..37]. This switch becomes SharedPreferencesPutSwitch.
                     int masked = 0x7E431B3B ^ seed2;
-                    SwitchCompat found = (SwitchCompat) ConfigHookCalls.findView(rootView, masked);
+                    SwitchCompat found = ConfigHookCalls.findView(rootView, masked);
                     if (found != null) {
                         putSwitch = found;
                         state = StateBridge.stateOf("\u06e4\u06db\u06d9");

@@ -110,37 +110,37 @@ public final class SettingItemSqliteBinding implements ViewBinding {
     // id when the block is left and the exception names only the first missing switch.
     missingId: {
       id = 0x7ec2a1f1 ^ StringOps.hash(SegmentDecoder.decode(ENCODED, 1, 3, 52041));
-      SwitchCompat sqliteDeleteSwitch = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+      SwitchCompat sqliteDeleteSwitch = ViewFinder.findChildViewById(view, id);
       if (sqliteDeleteSwitch == null) {
         break missingId;
       }
 
       id = 0x7e50096f ^ StringHashes.hash(ShortArrayDecoder.decode(ENCODED, 35, 3, 52041));
-      SwitchCompat sqliteExecSQLSwitch = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+      SwitchCompat sqliteExecSQLSwitch = ViewFinder.findChildViewById(view, id);
       if (sqliteExecSQLSwitch == null) {
         break missingId;
       }
 
       id = 0x7e32ae1d ^ StringOps.hash(TableDecoder.decode(ENCODED, 38, 3, 52041));
-      SwitchCompat sqliteInsertSwitch = (SwitchCompat) ViewLookup.findChildViewById(view, id);
+      SwitchCompat sqliteInsertSwitch = ViewLookup.findChildViewById(view, id);
       if (sqliteInsertSwitch == null) {
         break missingId;
       }
 
       id = 0x7e344371 ^ StringOps.hash(RangeDecoder.decode(ENCODED, 41, 3, 52041));
-      SwitchCompat sqliteOpenSwitch = (SwitchCompat) ViewLookup.findChildViewById(view, id);
+      SwitchCompat sqliteOpenSwitch = ViewLookup.findChildViewById(view, id);
       if (sqliteOpenSwitch == null) {
         break missingId;
       }
 
       id = 0x7d2f6c87 ^ StringOps.hash(SliceDecoder.decode(ENCODED, 44, 3, 52041));
-      SwitchCompat sqliteQuerySwitch = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+      SwitchCompat sqliteQuerySwitch = ViewFinder.findChildViewById(view, id);
       if (sqliteQuerySwitch == null) {
         break missingId;
       }
 
       id = 0x7e86a2c7 ^ StringHashes.hash(ChunkDecoder.decode(ENCODED, 47, 3, 52041));
-      SwitchCompat sqliteUpdateSwitch = (SwitchCompat) ViewFinder.findChildViewById(view, id);
+      SwitchCompat sqliteUpdateSwitch = ViewFinder.findChildViewById(view, id);
       if (sqliteUpdateSwitch == null) {
         break missingId;
       }

@@ -544,7 +544,7 @@ public final class SettingItemUiBinding implements ViewBinding {
                     // makes the cast throw ClassCastException, while a missing view yields null
                     // and is recorded below.
                     int id = 0x7e5f5aaa ^ dialogKey;
-                    SwitchCompat found = (SwitchCompat) ViewLookup.find(rootView, id);
+                    SwitchCompat found = ViewLookup.find(rootView, id);
                     if (found != null) {
                         state = StateKeys.hash("\u06e0\u06d6\u06db");
                         dialogSwitch = found;
@@ -558,7 +558,7 @@ public final class SettingItemUiBinding implements ViewBinding {
                     // Same rule as the dialog lookup, using the activity key. A null result moves
                     // to the missing-view state.
                     int id = 0x7d69f402 ^ activityKey;
-                    SwitchCompat found = (SwitchCompat) ViewFinder.find(rootView, id);
+                    SwitchCompat found = ViewFinder.find(rootView, id);
                     if (found != null) {
                         state = StateCodes.code("\u06e1\u06db\u06e7");
                         activitySwitch = found;
@@ -576,7 +576,7 @@ public final class SettingItemUiBinding implements ViewBinding {
                     // Same rule, using the text view key. The XOR operand order does not affect
                     // the result.
                     int id = textViewKey ^ 0x7d0d21ff;
-                    SwitchCompat found = (SwitchCompat) ViewFinder.find(rootView, id);
+                    SwitchCompat found = ViewFinder.find(rootView, id);
                     if (found != null) {
                         state = StateKeys.hash("\u06d7\u06eb\u06d8");
                         textViewSwitch = found;
@@ -616,7 +616,7 @@ public final class SettingItemUiBinding implements ViewBinding {
                 case 1758101: {
                     // The close dialog switch uses its own constant with the same XOR rule.
                     int id = 0x7edcd164 ^ closeDialogKey;
-                    SwitchCompat found = (SwitchCompat) ViewLookup.find(rootView, id);
+                    SwitchCompat found = ViewLookup.find(rootView, id);
                     if (found != null) {
                         state = StateKeys.hash("\u06da\u06e8\u06e6");
                         closeDialogSwitch = found;
