@@ -326,7 +326,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void sort(Comparator comparator){
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             onePieceList.sort(comparator);
         }else
             Collections.sort(onePieceList, comparator);

@@ -1,6 +1,7 @@
 package com.zenralia.algorithmAidePro.Adapter;
 
 import android.annotation.SuppressLint;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public class LogListAdapter extends ImageListAdapter{
             pattern = ShortCipher.decode(ENCODED_TEXT, 1, 10, DATE_PATTERN_KEY);
         }
         // Entries from the previous day use their own pattern
-        if (date < todayStartTime && date > todayStartTime - 86400000L) {
+        if (date < todayStartTime && date > todayStartTime - DateUtils.DAY_IN_MILLIS) {
             // This replaces the earlier choice. Both ends are excluded, so an entry exactly 24 h
             // before midnight keeps the default pattern.
             pattern = TextVault.decode(ENCODED_TEXT, 19, 10, DATE_PATTERN_KEY);
