@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stand-in for the root-shell library's state: whether the root runtime that the root service runs in can be had. The root-shell library here
- * is the stand-in under stubs/ (w.ServiceBinder, x.FileSystemManager), which runs the service
+ * is the stand-in under stubs/ (RootService, FileSystemManager), which runs the service
  * in-process without root, so the runtime is ready unless ready is cleared.
  */
 public final class RuntimeState {

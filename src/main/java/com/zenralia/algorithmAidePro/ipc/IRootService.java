@@ -18,7 +18,7 @@ public interface IRootService extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        /** The service runs in this process (w.ServiceBinder), so its binder is the local Stub. */
+        /** The service runs in this process (RootService), so its binder is the local Stub. */
         public static IRootService asInterface(IBinder binder) {
             return binder == null ? null : (IRootService) binder.queryLocalInterface(DESCRIPTOR);
         }

@@ -7,14 +7,15 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import w.ServiceBinder;
+import com.topjohnwu.superuser.ipc.RootService;
+import com.topjohnwu.superuser.nio.FileSystemManager;
 
 public class RootConnection implements ServiceConnection {
 
     private static IRootService iRootService;
     private static boolean isConnect;
     private static RootConnection instance;
-    private static x.FileSystemManager fileSystemManager;
+    private static FileSystemManager fileSystemManager;
 
     public static RootConnection getInstance(){
 
@@ -35,7 +36,7 @@ public class RootConnection implements ServiceConnection {
      */
     public static void startService(Context ctx) {
         if (!isConnect) {
-            ServiceBinder.bind(new Intent(ctx, AlgorithmRootService.class), getInstance());
+            RootService.bind(new Intent(ctx, AlgorithmRootService.class), getInstance());
         }
     }
 
@@ -46,7 +47,7 @@ public class RootConnection implements ServiceConnection {
         iRootService = IRootService.Stub.asInterface(service);
         try {
             // A RemoteException here is rethrown unchecked, so it escapes the binding callback.
-            fileSystemManager = x.FileSystemManager.create(iRootService.getFileSystemService());
+            fileSystemManager = FileSystemManager.getRemote(iRootService.getFileSystemService());
         } catch (RemoteException e) {
             throw new RuntimeException(e);
         }
@@ -69,7 +70,7 @@ public class RootConnection implements ServiceConnection {
     /**
      * Returns null until the first connection completes.
      */
-    public static x.FileSystemManager getFileSystemManager(){
+    public static FileSystemManager getFileSystemManager(){
         return fileSystemManager;
     }
 

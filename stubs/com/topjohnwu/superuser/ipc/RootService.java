@@ -1,9 +1,10 @@
 /*
- * Stand-in for the root-shell library's root service (not served by any registry). The library
- * runs the service in a root process; this one creates the service named by the intent in the
- * app's own process, without root, and hands its binder to the connection on the main thread.
+ * Stand-in for the root-shell library's (libsu's) root service, served only from JitPack, which
+ * this build does not reach. The library runs the service in a root process; this one creates the
+ * service named by the intent in the app's own process, without root, and hands its binder to the
+ * connection on the main thread.
  */
-package w;
+package com.topjohnwu.superuser.ipc;
 
 import android.app.ActivityThread;
 import android.app.Service;
@@ -15,13 +16,13 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-public abstract class ServiceBinder extends Service {
+public abstract class RootService extends Service {
 
     public static void bind(Intent intent, ServiceConnection connection) {
         ComponentName component = intent.getComponent();
         Context context = ActivityThread.currentApplication();
         try {
-            ServiceBinder service = Class.forName(component.getClassName()).asSubclass(ServiceBinder.class)
+            RootService service = Class.forName(component.getClassName()).asSubclass(RootService.class)
                     .getDeclaredConstructor().newInstance();
             service.attachBaseContext(context);
             service.onCreate();
