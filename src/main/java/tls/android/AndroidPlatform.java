@@ -1,11 +1,8 @@
 package tls.android;
 
-import adapters.Android10SocketAdapter;
-import adapters.DeferredSocketAdapter;
 import adapters.ExtensionsChainCleaner;
 import adapters.PrimaryAdapterSource;
 import adapters.SecondaryAdapterSource;
-import adapters.SocketAdapter;
 import adapters.TertiaryAdapterSource;
 
 import android.annotation.SuppressLint;
@@ -26,7 +23,10 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import net.Protocol;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Android TLS platform that hands per-socket TLS work to the first supported socket adapter that

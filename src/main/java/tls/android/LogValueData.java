@@ -10,7 +10,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import net.Protocol;
+import okhttp3.Protocol;
 
 /** A TLS platform: per-socket TLS work, the cleartext policy and the cleaning of certificate chains. */
 public abstract class LogValueData {

@@ -30,8 +30,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import net.Protocol;
-
+import okhttp3.Protocol;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
@@ -45,7 +44,7 @@ public class AndroidPlatformTest {
     private static final HeldCertificate ROOT = new HeldCertificate.Builder().certificateAuthority(0).commonName("root").build();
     private static final HeldCertificate SERVER = new HeldCertificate.Builder().signedBy(ROOT).commonName("localhost")
             .addSubjectAlternativeName("localhost").build();
-    private static final List<Protocol> PROTOCOLS = Arrays.asList(new Protocol(okhttp3.Protocol.HTTP_2), new Protocol(okhttp3.Protocol.HTTP_1_1));
+    private static final List<Protocol> PROTOCOLS = Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1);
 
     @Test
     public void configuresAConscryptSocketAndReadsTheProtocolThatTheServerChose() throws Exception {
