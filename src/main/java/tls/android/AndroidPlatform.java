@@ -32,7 +32,7 @@ import okhttp3.internal.platform.android.SocketAdapter;
  * Android TLS platform that hands per-socket TLS work to the first supported socket adapter that
  * matches the socket.
  */
-public final class AndroidPlatform extends LogValueData {
+public final class AndroidPlatform extends TlsPlatform {
   public static final Companion COMPANION = new Companion();
 
   public static final boolean dalvik29Plus = RuntimeChecks.areEqual("Dalvik", System.getProperty("java.vm.name"))
@@ -96,7 +96,7 @@ public final class AndroidPlatform extends LogValueData {
   
   @Override
   @SuppressLint("NewApi")
-  public final boolean isCleartextTrafficPermitted2(String hostname) {
+  public final boolean isCleartextTrafficPermitted(String hostname) {
     RuntimeChecks.checkNotNullParameter(hostname, "hostname");
     // The answer comes from the per-host cleartext policy in the app's network security
     // configuration.

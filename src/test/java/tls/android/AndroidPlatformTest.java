@@ -112,7 +112,7 @@ public class AndroidPlatformTest {
 
     @Test
     public void permitsCleartextByDefault() {
-        assertTrue(new AndroidPlatform().isCleartextTrafficPermitted2("example.com"));
+        assertTrue(new AndroidPlatform().isCleartextTrafficPermitted("example.com"));
     }
 
     private static X509TrustManager trusting(HeldCertificate root) {

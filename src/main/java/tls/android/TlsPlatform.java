@@ -13,12 +13,12 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Protocol;
 
 /** A TLS platform: per-socket TLS work, the cleartext policy and the cleaning of certificate chains. */
-public abstract class LogValueData {
+public abstract class TlsPlatform {
     public abstract EncodedValues buildCertificateChainCleaner(X509TrustManager trustManager);
 
     public abstract void configureTlsExtensions(SSLSocket socket, String hostname, List<? extends Protocol> protocols) throws IOException, NoSuchMethodException;
 
-    public abstract boolean isCleartextTrafficPermitted2(String hostname);
+    public abstract boolean isCleartextTrafficPermitted(String hostname);
 
     public abstract String getSelectedProtocol(SSLSocket socket) throws NoSuchMethodException;
 
