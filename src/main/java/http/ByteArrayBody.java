@@ -4,16 +4,18 @@ import app.security.EncodedValues;
 
 import java.util.List;
 
+import okhttp3.MediaType;
+
 import sink.ByteSink;
 
 /** A request body of byteCount bytes of an array, from offset on. */
 public final class ByteArrayBody extends EncodedValues {
-    private final ContentType contentType;
+    private final MediaType contentType;
     private final int byteCount;
     private final byte[] content;
     private final int offset;
 
-    public ByteArrayBody(ContentType contentType, int byteCount, byte[] content, int offset) {
+    public ByteArrayBody(MediaType contentType, int byteCount, byte[] content, int offset) {
         this.contentType = contentType;
         this.byteCount = byteCount;
         this.content = content;
@@ -22,7 +24,7 @@ public final class ByteArrayBody extends EncodedValues {
 
     /** The body's content type, or null. */
     @Override
-    public ContentType getRequestBody() {
+    public MediaType getRequestBody() {
         return contentType;
     }
 

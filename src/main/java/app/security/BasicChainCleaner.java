@@ -1,11 +1,10 @@
 package app.security;
 
-import http.ContentType;
-
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import okhttp3.MediaType;
 import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
@@ -50,7 +49,7 @@ public class BasicChainCleaner extends EncodedValues {
     }
 
     @Override
-    public ContentType getRequestBody() {
+    public MediaType getRequestBody() {
         throw new UnsupportedOperationException();
     }
 

@@ -43,9 +43,10 @@ import encoded.TypeValue;
 import errors.ContextException;
 
 import http.ByteArrayBody;
-import http.ContentType;
 
 import model.ChoiceClickListener;
+
+import okhttp3.MediaType;
 
 import sink.ByteSink;
 
@@ -205,7 +206,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
 
     public abstract long getOffset();
 
-    public abstract ContentType getRequestBody();
+    public abstract MediaType getRequestBody();
 
     public abstract List splitValues(List list, String str) throws SSLPeerUnverifiedException;
 
@@ -228,15 +229,15 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
      * Encodes with the content type's charset, or UTF-8 when it names none; then charset=utf-8 is
      * appended so the type matches the bytes. A null type stays null and uses UTF-8.
      */
-    public static final EncodedValues create(ContentType contentType, String content) {
+    public static final EncodedValues create(MediaType contentType, String content) {
         Checks.checkParameter(content, "content");
         Charset charset = CharsetConstants.UTF_8;
         if (contentType != null) {
-            ContentType.Companion companion = ContentType.Companion;
+            MediaType.Companion companion = MediaType.Companion;
             Charset typeCharset = contentType.charset(null);
             if (typeCharset == null) {
                 // no charset given: the content is encoded as UTF-8 and the type says so
-                contentType = ContentType.Companion.parse(contentType + "; charset=utf-8");
+                contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
             } else {
                 charset = typeCharset;
             }

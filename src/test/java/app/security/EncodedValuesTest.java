@@ -11,8 +11,6 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
-import http.ContentType;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.AbstractList;
@@ -20,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import okhttp3.MediaType;
 
 import org.jf.dexlib2.AccessFlags;
 import org.jf.dexlib2.MethodHandleType;
@@ -139,7 +139,7 @@ public class EncodedValuesTest {
 
     @Test
     public void makesARequestBodyInTheCharsetOfItsType() {
-        EncodedValues body = EncodedValues.create(ContentType.Companion.parse("text/plain"), "h\u00e9llo");
+        EncodedValues body = EncodedValues.create(MediaType.Companion.parse("text/plain"), "h\u00e9llo");
         ByteSink sink = new ByteSink();
         body.bindTarget(sink);
 
@@ -147,7 +147,7 @@ public class EncodedValuesTest {
         assertEquals(6, body.getOffset());
         assertArrayEquals("h\u00e9llo".getBytes(UTF_8), sink.toByteArray());
 
-        EncodedValues latin = EncodedValues.create(ContentType.Companion.parse("text/plain; charset=iso-8859-1"), "h\u00e9llo");
+        EncodedValues latin = EncodedValues.create(MediaType.Companion.parse("text/plain; charset=iso-8859-1"), "h\u00e9llo");
         assertEquals("text/plain; charset=iso-8859-1", latin.getRequestBody().toString());
         assertEquals(5, latin.getOffset());
 
