@@ -2,11 +2,10 @@ package http;
 
 import app.security.EncodedValues;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import okhttp3.MediaType;
-
-import sink.ByteSink;
 
 /** A request body of byteCount bytes of an array, from offset on. */
 public final class ByteArrayBody extends EncodedValues {
@@ -36,7 +35,7 @@ public final class ByteArrayBody extends EncodedValues {
 
     /** Writes the body's bytes to the sink. */
     @Override
-    public void bindTarget(ByteSink sink) {
+    public void bindTarget(ByteArrayOutputStream sink) {
         sink.write(content, offset, byteCount);
     }
 

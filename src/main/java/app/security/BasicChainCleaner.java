@@ -1,5 +1,6 @@
 package app.security;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -7,8 +8,6 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import okhttp3.MediaType;
 import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.CertificateChainCleaner;
-
-import sink.ByteSink;
 
 /**
  * Chain cleaner that follows issuers from the host's certificate up to a trusted CA certificate,
@@ -34,7 +33,7 @@ public class BasicChainCleaner extends EncodedValues {
 
     // A chain cleaner is no request body and no allocator: these parts of the shared base are not its work.
     @Override
-    public void bindTarget(ByteSink sink) {
+    public void bindTarget(ByteArrayOutputStream sink) {
         throw new UnsupportedOperationException();
     }
 

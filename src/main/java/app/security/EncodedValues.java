@@ -2,17 +2,17 @@ package app.security;
 
 import android.view.View;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import anim.AnimatorCompat;
-
-import bytes.Ranges;
 
 import cache.TypeCache;
 
@@ -47,10 +47,7 @@ import http.ByteArrayBody;
 import model.ChoiceClickListener;
 
 import okhttp3.MediaType;
-
-import sink.ByteSink;
-
-import text.CharsetConstants;
+import okhttp3.internal.Util;
 
 import ui.DialogClickHandler;
 
@@ -200,7 +197,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
         }
     }
 
-    public abstract void bindTarget(ByteSink sink);
+    public abstract void bindTarget(ByteArrayOutputStream sink);
 
     public abstract Object createInstance(Class cls) throws IllegalAccessException, InvocationTargetException;
 
@@ -231,7 +228,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
      */
     public static final EncodedValues create(MediaType contentType, String content) {
         Checks.checkParameter(content, "content");
-        Charset charset = CharsetConstants.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         if (contentType != null) {
             MediaType.Companion companion = MediaType.Companion;
             Charset typeCharset = contentType.charset(null);
@@ -246,7 +243,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
         Checks.checkValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         // Offset 0 and the full length always pass, so the body spans the whole array.
-        Ranges.checkOffsetAndCount(bytes.length, 0, length);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
         return new ByteArrayBody(contentType, length, bytes, 0);
     }
 

@@ -11,6 +11,7 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.AbstractList;
@@ -54,8 +55,6 @@ import org.jf.dexlib2.writer.io.MemoryDataStore;
 import org.jf.dexlib2.writer.pool.DexPool;
 import org.jf.util.ExceptionWithContext;
 import org.junit.Test;
-
-import sink.ByteSink;
 
 public class EncodedValuesTest {
 
@@ -140,7 +139,7 @@ public class EncodedValuesTest {
     @Test
     public void makesARequestBodyInTheCharsetOfItsType() {
         EncodedValues body = EncodedValues.create(MediaType.Companion.parse("text/plain"), "h\u00e9llo");
-        ByteSink sink = new ByteSink();
+        ByteArrayOutputStream sink = new ByteArrayOutputStream();
         body.bindTarget(sink);
 
         assertEquals("text/plain; charset=utf-8", body.getRequestBody().toString());
