@@ -23,19 +23,19 @@ public final class ByteArrayBody extends EncodedValues {
 
     /** The body's content type, or null. */
     @Override
-    public MediaType getRequestBody() {
+    public MediaType contentType() {
         return contentType;
     }
 
     /** The body's length in bytes. */
     @Override
-    public long getOffset() {
+    public long contentLength() {
         return byteCount;
     }
 
     /** Writes the body's bytes to the sink. */
     @Override
-    public void bindTarget(ByteArrayOutputStream sink) {
+    public void writeTo(ByteArrayOutputStream sink) {
         sink.write(content, offset, byteCount);
     }
 
@@ -46,7 +46,7 @@ public final class ByteArrayBody extends EncodedValues {
     }
 
     @Override
-    public List splitValues(List list, String str) {
+    public List clean(List chain, String hostname) {
         throw new UnsupportedOperationException();
     }
 

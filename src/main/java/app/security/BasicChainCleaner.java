@@ -27,13 +27,13 @@ public class BasicChainCleaner extends EncodedValues {
 
     /** The chain from the host's certificate to a trusted CA; with no trusted CA at its end it throws. */
     @Override
-    public List splitValues(List chain, String hostname) throws SSLPeerUnverifiedException {
+    public List clean(List chain, String hostname) throws SSLPeerUnverifiedException {
         return cleaner.clean(chain, hostname);
     }
 
     // A chain cleaner is no request body and no allocator: these parts of the shared base are not its work.
     @Override
-    public void bindTarget(ByteArrayOutputStream sink) {
+    public void writeTo(ByteArrayOutputStream sink) {
         throw new UnsupportedOperationException();
     }
 
@@ -43,12 +43,12 @@ public class BasicChainCleaner extends EncodedValues {
     }
 
     @Override
-    public long getOffset() {
+    public long contentLength() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public MediaType getRequestBody() {
+    public MediaType contentType() {
         throw new UnsupportedOperationException();
     }
 

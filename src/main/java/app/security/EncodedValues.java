@@ -197,15 +197,15 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
         }
     }
 
-    public abstract void bindTarget(ByteArrayOutputStream sink);
+    public abstract void writeTo(ByteArrayOutputStream sink);
 
     public abstract Object createInstance(Class cls) throws IllegalAccessException, InvocationTargetException;
 
-    public abstract long getOffset();
+    public abstract long contentLength();
 
-    public abstract MediaType getRequestBody();
+    public abstract MediaType contentType();
 
-    public abstract List splitValues(List list, String str) throws SSLPeerUnverifiedException;
+    public abstract List clean(List chain, String hostname) throws SSLPeerUnverifiedException;
 
     public abstract void writeBytes(byte[] buffer, int offset, int length) throws IOException;
 

@@ -140,19 +140,19 @@ public class EncodedValuesTest {
     public void makesARequestBodyInTheCharsetOfItsType() {
         EncodedValues body = EncodedValues.create(MediaType.Companion.parse("text/plain"), "h\u00e9llo");
         ByteArrayOutputStream sink = new ByteArrayOutputStream();
-        body.bindTarget(sink);
+        body.writeTo(sink);
 
-        assertEquals("text/plain; charset=utf-8", body.getRequestBody().toString());
-        assertEquals(6, body.getOffset());
+        assertEquals("text/plain; charset=utf-8", body.contentType().toString());
+        assertEquals(6, body.contentLength());
         assertArrayEquals("h\u00e9llo".getBytes(UTF_8), sink.toByteArray());
 
         EncodedValues latin = EncodedValues.create(MediaType.Companion.parse("text/plain; charset=iso-8859-1"), "h\u00e9llo");
-        assertEquals("text/plain; charset=iso-8859-1", latin.getRequestBody().toString());
-        assertEquals(5, latin.getOffset());
+        assertEquals("text/plain; charset=iso-8859-1", latin.contentType().toString());
+        assertEquals(5, latin.contentLength());
 
         EncodedValues untyped = EncodedValues.create(null, "h\u00e9llo");
-        assertNull(untyped.getRequestBody());
-        assertEquals(6, untyped.getOffset());
+        assertNull(untyped.contentType());
+        assertEquals(6, untyped.contentLength());
     }
 
     @Test

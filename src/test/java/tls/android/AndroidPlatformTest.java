@@ -104,10 +104,10 @@ public class AndroidPlatformTest {
 
     private static void assertCleansUpToTheRootAndRefusesAStranger(EncodedValues cleaner) throws Exception {
         assertEquals(Arrays.asList(SERVER.certificate(), ROOT.certificate()),
-                cleaner.splitValues(Collections.singletonList(SERVER.certificate()), "localhost"));
+                cleaner.clean(Collections.singletonList(SERVER.certificate()), "localhost"));
         HeldCertificate stranger = new HeldCertificate.Builder().commonName("localhost").build();
         assertThrows(SSLPeerUnverifiedException.class,
-                () -> cleaner.splitValues(Collections.singletonList(stranger.certificate()), "localhost"));
+                () -> cleaner.clean(Collections.singletonList(stranger.certificate()), "localhost"));
     }
 
     @Test
