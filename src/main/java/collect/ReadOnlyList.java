@@ -5,17 +5,9 @@ import java.util.ArrayList;
 
 /** A list that can't be changed once built (every change throws UnsupportedOperationException). */
 public abstract class ReadOnlyList<E> extends AbstractList<E> {
-    public static final Sentinel SENTINEL = new Sentinel();
-
     /** The first length elements of the array, which the list then owns. */
     public static <E> ReadOnlyList<E> asList(Object[] elements, int length) {
         return length == 0 ? ArrayReadOnlyList.EMPTY : new ArrayReadOnlyList<>(elements, length);
-    }
-
-    /** Marks the lists' shared state. */
-    public static final class Sentinel {
-        private Sentinel() {
-        }
     }
 
     /** Collects elements in order, then builds one list of them. */

@@ -230,7 +230,6 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
         Checks.checkParameter(content, "content");
         Charset charset = StandardCharsets.UTF_8;
         if (contentType != null) {
-            MediaType.Companion companion = MediaType.Companion;
             Charset typeCharset = contentType.charset(null);
             if (typeCharset == null) {
                 // no charset given: the content is encoded as UTF-8 and the type says so

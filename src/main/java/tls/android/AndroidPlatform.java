@@ -36,7 +36,7 @@ public final class AndroidPlatform extends TlsPlatform {
   public static final Companion COMPANION = new Companion();
 
   public static final boolean dalvik29Plus = RuntimeChecks.areEqual("Dalvik", System.getProperty("java.vm.name"))
-      && Build.VERSION.SDK_INT >= 29;
+      && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
   
   public final ArrayList protocolProviders;
   
@@ -44,11 +44,11 @@ public final class AndroidPlatform extends TlsPlatform {
     // List order is priority, because the first adapter whose matchesSocket accepts a socket
     // handles it. The Android 10 adapter is added only on Dalvik at API 29 or later, and
     // listOfNotNull drops the null otherwise.
-    List list = RuntimeChecks.listOfNotNull(new SocketAdapter[] { (RuntimeChecks.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(PrimaryAdapterSource.FACTORY), new DeferredSocketAdapter(SecondaryAdapterSource.FACTORY), new DeferredSocketAdapter(TertiaryAdapterSource.FACTORY) });
+    List list = RuntimeChecks.listOfNotNull(new SocketAdapter[] { (RuntimeChecks.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(PrimaryAdapterSource.FACTORY), new DeferredSocketAdapter(SecondaryAdapterSource.FACTORY), new DeferredSocketAdapter(TertiaryAdapterSource.FACTORY) });
     ArrayList arrayList = new ArrayList<>();
     // Support is checked once here, so an adapter unsupported at construction is never consulted
     // later.
-    for (Object provider : (ArrayList) list) {
+    for (Object provider : list) {
       if (((SocketAdapter) provider).isSupported())
         arrayList.add(provider); 
     } 

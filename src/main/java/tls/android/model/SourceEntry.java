@@ -32,7 +32,6 @@ public final class SourceEntry extends AbstractEntryInfo {
     this.name = name;
     // A null iterable becomes the shared empty list, not a null field.
     if (values == null) {
-      ReadOnlyList.Sentinel sentinel = ReadOnlyList.SENTINEL;
       list = ArrayReadOnlyList.EMPTY;
     } else {
       boolean needsCopy = true;
@@ -50,7 +49,6 @@ public final class SourceEntry extends AbstractEntryInfo {
       } 
       if (needsCopy) {
         Iterator<? extends CharSequence> iterator = values.iterator();
-        ReadOnlyList.Sentinel sentinel = ReadOnlyList.SENTINEL;
         // Zero, one and more elements each take their own path: the shared empty list, a
         // single-element list, or a builder.
         if (!iterator.hasNext()) {
