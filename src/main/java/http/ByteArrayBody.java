@@ -2,18 +2,19 @@ package http;
 
 import app.security.EncodedValues;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import sink.ByteSink;
+import okhttp3.MediaType;
 
 /** A request body of byteCount bytes of an array, from offset on. */
 public final class ByteArrayBody extends EncodedValues {
-    private final ContentType contentType;
+    private final MediaType contentType;
     private final int byteCount;
     private final byte[] content;
     private final int offset;
 
-    public ByteArrayBody(ContentType contentType, int byteCount, byte[] content, int offset) {
+    public ByteArrayBody(MediaType contentType, int byteCount, byte[] content, int offset) {
         this.contentType = contentType;
         this.byteCount = byteCount;
         this.content = content;
@@ -22,19 +23,19 @@ public final class ByteArrayBody extends EncodedValues {
 
     /** The body's content type, or null. */
     @Override
-    public ContentType getRequestBody() {
+    public MediaType contentType() {
         return contentType;
     }
 
     /** The body's length in bytes. */
     @Override
-    public long getOffset() {
+    public long contentLength() {
         return byteCount;
     }
 
     /** Writes the body's bytes to the sink. */
     @Override
-    public void bindTarget(ByteSink sink) {
+    public void writeTo(ByteArrayOutputStream sink) {
         sink.write(content, offset, byteCount);
     }
 
@@ -45,7 +46,7 @@ public final class ByteArrayBody extends EncodedValues {
     }
 
     @Override
-    public List splitValues(List list, String str) {
+    public List clean(List chain, String hostname) {
         throw new UnsupportedOperationException();
     }
 

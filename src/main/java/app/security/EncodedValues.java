@@ -2,17 +2,17 @@ package app.security;
 
 import android.view.View;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import anim.AnimatorCompat;
-
-import bytes.Ranges;
 
 import cache.TypeCache;
 
@@ -43,13 +43,11 @@ import encoded.TypeValue;
 import errors.ContextException;
 
 import http.ByteArrayBody;
-import http.ContentType;
 
 import model.ChoiceClickListener;
 
-import sink.ByteSink;
-
-import text.CharsetConstants;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
 
 import ui.DialogClickHandler;
 
@@ -199,15 +197,15 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
         }
     }
 
-    public abstract void bindTarget(ByteSink sink);
+    public abstract void writeTo(ByteArrayOutputStream sink);
 
     public abstract Object createInstance(Class cls) throws IllegalAccessException, InvocationTargetException;
 
-    public abstract long getOffset();
+    public abstract long contentLength();
 
-    public abstract ContentType getRequestBody();
+    public abstract MediaType contentType();
 
-    public abstract List splitValues(List list, String str) throws SSLPeerUnverifiedException;
+    public abstract List clean(List chain, String hostname) throws SSLPeerUnverifiedException;
 
     public abstract void writeBytes(byte[] buffer, int offset, int length) throws IOException;
 
@@ -228,15 +226,14 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
      * Encodes with the content type's charset, or UTF-8 when it names none; then charset=utf-8 is
      * appended so the type matches the bytes. A null type stays null and uses UTF-8.
      */
-    public static final EncodedValues create(ContentType contentType, String content) {
+    public static final EncodedValues create(MediaType contentType, String content) {
         Checks.checkParameter(content, "content");
-        Charset charset = CharsetConstants.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         if (contentType != null) {
-            ContentType.Companion companion = ContentType.Companion;
             Charset typeCharset = contentType.charset(null);
             if (typeCharset == null) {
                 // no charset given: the content is encoded as UTF-8 and the type says so
-                contentType = ContentType.Companion.parse(contentType + "; charset=utf-8");
+                contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
             } else {
                 charset = typeCharset;
             }
@@ -245,7 +242,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
         Checks.checkValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         // Offset 0 and the full length always pass, so the body spans the whole array.
-        Ranges.checkOffsetAndCount(bytes.length, 0, length);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
         return new ByteArrayBody(contentType, length, bytes, 0);
     }
 

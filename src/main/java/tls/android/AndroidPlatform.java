@@ -1,11 +1,8 @@
 package tls.android;
 
-import adapters.Android10SocketAdapter;
-import adapters.DeferredSocketAdapter;
 import adapters.ExtensionsChainCleaner;
 import adapters.PrimaryAdapterSource;
 import adapters.SecondaryAdapterSource;
-import adapters.SocketAdapter;
 import adapters.TertiaryAdapterSource;
 
 import android.annotation.SuppressLint;
@@ -26,17 +23,20 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import net.Protocol;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Android TLS platform that hands per-socket TLS work to the first supported socket adapter that
  * matches the socket.
  */
-public final class AndroidPlatform extends LogValueData {
+public final class AndroidPlatform extends TlsPlatform {
   public static final Companion COMPANION = new Companion();
 
   public static final boolean dalvik29Plus = RuntimeChecks.areEqual("Dalvik", System.getProperty("java.vm.name"))
-      && Build.VERSION.SDK_INT >= 29;
+      && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
   
   public final ArrayList protocolProviders;
   
@@ -44,11 +44,11 @@ public final class AndroidPlatform extends LogValueData {
     // List order is priority, because the first adapter whose matchesSocket accepts a socket
     // handles it. The Android 10 adapter is added only on Dalvik at API 29 or later, and
     // listOfNotNull drops the null otherwise.
-    List list = RuntimeChecks.listOfNotNull(new SocketAdapter[] { (RuntimeChecks.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(PrimaryAdapterSource.FACTORY), new DeferredSocketAdapter(SecondaryAdapterSource.FACTORY), new DeferredSocketAdapter(TertiaryAdapterSource.FACTORY) });
+    List list = RuntimeChecks.listOfNotNull(new SocketAdapter[] { (RuntimeChecks.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(PrimaryAdapterSource.FACTORY), new DeferredSocketAdapter(SecondaryAdapterSource.FACTORY), new DeferredSocketAdapter(TertiaryAdapterSource.FACTORY) });
     ArrayList arrayList = new ArrayList<>();
     // Support is checked once here, so an adapter unsupported at construction is never consulted
     // later.
-    for (Object provider : (ArrayList) list) {
+    for (Object provider : list) {
       if (((SocketAdapter) provider).isSupported())
         arrayList.add(provider); 
     } 
@@ -96,7 +96,7 @@ public final class AndroidPlatform extends LogValueData {
   
   @Override
   @SuppressLint("NewApi")
-  public final boolean isCleartextTrafficPermitted2(String hostname) {
+  public final boolean isCleartextTrafficPermitted(String hostname) {
     RuntimeChecks.checkNotNullParameter(hostname, "hostname");
     // The answer comes from the per-host cleartext policy in the app's network security
     // configuration.

@@ -11,8 +11,7 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
-import http.ContentType;
-
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.AbstractList;
@@ -20,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import okhttp3.MediaType;
 
 import org.jf.dexlib2.AccessFlags;
 import org.jf.dexlib2.MethodHandleType;
@@ -54,8 +55,6 @@ import org.jf.dexlib2.writer.io.MemoryDataStore;
 import org.jf.dexlib2.writer.pool.DexPool;
 import org.jf.util.ExceptionWithContext;
 import org.junit.Test;
-
-import sink.ByteSink;
 
 public class EncodedValuesTest {
 
@@ -139,21 +138,21 @@ public class EncodedValuesTest {
 
     @Test
     public void makesARequestBodyInTheCharsetOfItsType() {
-        EncodedValues body = EncodedValues.create(ContentType.Companion.parse("text/plain"), "h\u00e9llo");
-        ByteSink sink = new ByteSink();
-        body.bindTarget(sink);
+        EncodedValues body = EncodedValues.create(MediaType.Companion.parse("text/plain"), "h\u00e9llo");
+        ByteArrayOutputStream sink = new ByteArrayOutputStream();
+        body.writeTo(sink);
 
-        assertEquals("text/plain; charset=utf-8", body.getRequestBody().toString());
-        assertEquals(6, body.getOffset());
+        assertEquals("text/plain; charset=utf-8", body.contentType().toString());
+        assertEquals(6, body.contentLength());
         assertArrayEquals("h\u00e9llo".getBytes(UTF_8), sink.toByteArray());
 
-        EncodedValues latin = EncodedValues.create(ContentType.Companion.parse("text/plain; charset=iso-8859-1"), "h\u00e9llo");
-        assertEquals("text/plain; charset=iso-8859-1", latin.getRequestBody().toString());
-        assertEquals(5, latin.getOffset());
+        EncodedValues latin = EncodedValues.create(MediaType.Companion.parse("text/plain; charset=iso-8859-1"), "h\u00e9llo");
+        assertEquals("text/plain; charset=iso-8859-1", latin.contentType().toString());
+        assertEquals(5, latin.contentLength());
 
         EncodedValues untyped = EncodedValues.create(null, "h\u00e9llo");
-        assertNull(untyped.getRequestBody());
-        assertEquals(6, untyped.getOffset());
+        assertNull(untyped.contentType());
+        assertEquals(6, untyped.contentLength());
     }
 
     @Test
