@@ -170,7 +170,7 @@ public class DexViewActivity extends BaseActivity {
                 dexNode.addChild(classNode);
             }
         }
-        tree.TreeNode compressed = dexNode.compressPackage();
+        TreeNode compressed = dexNode.compressPackage();
         PackageNode top = compressed == null ? dexNode : (PackageNode) compressed;
         top.sort();
         return top;

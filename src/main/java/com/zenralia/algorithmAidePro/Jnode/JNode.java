@@ -1,6 +1,6 @@
 package com.zenralia.algorithmAidePro.Jnode;
 
-import tree.TreeNode;
+import com.unnamed.b.atv.model.TreeNode;
 
 /** A node of the dex tree (package, class or method); its value is what the row shows. */
 public abstract class JNode extends TreeNode {

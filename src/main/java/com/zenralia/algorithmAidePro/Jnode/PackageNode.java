@@ -2,6 +2,8 @@ package com.zenralia.algorithmAidePro.Jnode;
 
 import android.os.Build;
 
+import com.unnamed.b.atv.model.TreeNode;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,8 +14,6 @@ import java.util.List;
 import app.bridge.ApiBridgeC;
 import app.bridge.BuilderText;
 import app.bridge.ListAndLogWrappers;
-
-import tree.TreeNode;
 
 /**
  * Package node of the tree; it also serves as the comparator that orders its own children.

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.unnamed.b.atv.model.TreeNode;
 import com.zenralia.algorithmAidePro.Jnode.ClassNode;
 import com.zenralia.algorithmAidePro.Jnode.MethodNode;
 import com.zenralia.algorithmAidePro.Jnode.PackageNode;
@@ -34,9 +35,7 @@ import app.bridge.ViewParcelHelper;
 
 import method.MethodInfo;
 
-import tree.TreeNode;
-
-public class TreeHolder extends TreeNode.NodeHolder<Object> {
+public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
     public static Drawable abdClassIcon;
     public static Drawable absMethodIcon;
     public static Drawable classIcon;
