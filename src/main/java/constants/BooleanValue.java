@@ -1,11 +1,9 @@
 package constants;
 
-import model.ChoiceClickListener;
-
 import org.jf.dexlib2.base.value.BaseBooleanEncodedValue;
 
 /** A boolean value of an encoded_value. */
-public final class BooleanValue extends BaseBooleanEncodedValue implements ChoiceClickListener {
+public final class BooleanValue extends BaseBooleanEncodedValue {
     public static final BooleanValue TRUE = new BooleanValue(true);
     public static final BooleanValue FALSE = new BooleanValue(false);
 

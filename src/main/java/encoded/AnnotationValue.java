@@ -9,8 +9,6 @@ import dex.DexFile;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChoiceClickListener;
-
 import org.jf.dexlib2.immutable.ImmutableAnnotationElement;
 import org.jf.dexlib2.immutable.value.ImmutableAnnotationEncodedValue;
 
@@ -18,7 +16,7 @@ import org.jf.dexlib2.immutable.value.ImmutableAnnotationEncodedValue;
  * An annotation of an encoded_value: its type index, a count, then that many elements, each a
  * name index and an encoded value.
  */
-public final class AnnotationValue extends ImmutableAnnotationEncodedValue implements ChoiceClickListener {
+public final class AnnotationValue extends ImmutableAnnotationEncodedValue {
     public AnnotationValue(DexFile res, StandardDatabase reader) {
         // Arguments are read in order: the type first, then the elements.
         super(res.getTypeSection().get(reader.readUleb128(false)), readElements(res, reader));

@@ -9,19 +9,18 @@ import dex.DexFile;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ChoiceClickListener;
-
+import org.jf.dexlib2.iface.value.EncodedValue;
 import org.jf.dexlib2.immutable.value.ImmutableArrayEncodedValue;
 
 /** An array of an encoded_value: a count, then that many encoded values. */
-public final class ArrayValue extends ImmutableArrayEncodedValue implements ChoiceClickListener {
+public final class ArrayValue extends ImmutableArrayEncodedValue {
     public ArrayValue(DexFile res, StandardDatabase reader) {
         super(readValues(res, reader));
     }
 
-    private static List<ChoiceClickListener> readValues(DexFile res, StandardDatabase reader) {
+    private static List<EncodedValue> readValues(DexFile res, StandardDatabase reader) {
         int count = reader.readUleb128(false);
-        List<ChoiceClickListener> values = new ArrayList<>(count);
+        List<EncodedValue> values = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             values.add(EncodedValues.readEncodedValue(res, reader));
         }

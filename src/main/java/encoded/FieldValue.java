@@ -4,13 +4,11 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
-import model.ChoiceClickListener;
-
 import org.jf.dexlib2.immutable.reference.ImmutableFieldReference;
 import org.jf.dexlib2.immutable.value.ImmutableFieldEncodedValue;
 
 /** A field of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
-public final class FieldValue extends ImmutableFieldEncodedValue implements ChoiceClickListener {
+public final class FieldValue extends ImmutableFieldEncodedValue {
     public FieldValue(DexFile res, StandardDatabase reader, int valueArg) {
         super(ImmutableFieldReference.of(res.getFieldSection().get(reader.readSizedUnsignedInt(valueArg + 1))));
     }

@@ -4,12 +4,10 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
-import model.ChoiceClickListener;
-
 import org.jf.dexlib2.immutable.value.ImmutableStringEncodedValue;
 
 /** A string of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
-public final class LogValueData extends ImmutableStringEncodedValue implements ChoiceClickListener {
+public final class LogValueData extends ImmutableStringEncodedValue {
     public LogValueData(DexFile res, StandardDatabase reader, int valueArg) {
         super(res.getStringSection().get(reader.readSizedUnsignedInt(valueArg + 1)));
     }

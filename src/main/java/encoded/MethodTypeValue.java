@@ -4,13 +4,11 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
-import model.ChoiceClickListener;
-
 import org.jf.dexlib2.immutable.reference.ImmutableMethodProtoReference;
 import org.jf.dexlib2.immutable.value.ImmutableMethodTypeEncodedValue;
 
 /** A method type (a proto) of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
-public final class MethodTypeValue extends ImmutableMethodTypeEncodedValue implements ChoiceClickListener {
+public final class MethodTypeValue extends ImmutableMethodTypeEncodedValue {
     public MethodTypeValue(DexFile res, StandardDatabase reader, int valueArg) {
         super(ImmutableMethodProtoReference.of(res.getProtoSection().get(reader.readSizedUnsignedInt(valueArg + 1))));
     }

@@ -4,13 +4,11 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
-import model.ChoiceClickListener;
-
 import org.jf.dexlib2.immutable.reference.ImmutableMethodReference;
 import org.jf.dexlib2.immutable.value.ImmutableMethodEncodedValue;
 
 /** A method of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
-public final class MethodValue extends ImmutableMethodEncodedValue implements ChoiceClickListener {
+public final class MethodValue extends ImmutableMethodEncodedValue {
     public MethodValue(DexFile res, StandardDatabase reader, int valueArg) {
         super(ImmutableMethodReference.of(res.getMethodSection().get(reader.readSizedUnsignedInt(valueArg + 1))));
     }

@@ -4,12 +4,10 @@ import data.StandardDatabase;
 
 import dex.DexFile;
 
-import model.ChoiceClickListener;
-
 import org.jf.dexlib2.immutable.value.ImmutableTypeEncodedValue;
 
 /** A type of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
-public final class TypeValue extends ImmutableTypeEncodedValue implements ChoiceClickListener {
+public final class TypeValue extends ImmutableTypeEncodedValue {
     public TypeValue(DexFile res, StandardDatabase reader, int valueArg) {
         super(res.getTypeSection().get(reader.readSizedUnsignedInt(valueArg + 1)));
     }

@@ -45,7 +45,7 @@ import errors.ContextException;
 import http.ByteArrayBody;
 import http.ContentType;
 
-import model.ChoiceClickListener;
+import org.jf.dexlib2.iface.value.EncodedValue;
 
 import sink.ByteSink;
 
@@ -58,7 +58,7 @@ import util.Checks;
 public abstract class EncodedValues implements AnimatorCompat.Listener, DialogClickHandler {
     public static TypeCache.Entry typeCache;
 
-    public static ChoiceClickListener readEncodedValue(DexFile res, StandardDatabase reader) {
+    public static EncodedValue readEncodedValue(DexFile res, StandardDatabase reader) {
         int startOffset = reader.offset;
         try {
             // low five bits hold the value type, the high three bits its size argument
