@@ -17,14 +17,6 @@ import bytes.Ranges;
 import cache.TypeCache;
 
 import constants.BooleanValue;
-import constants.ByteValue;
-import constants.CharValue;
-import constants.DoubleValue;
-import constants.FloatValue;
-import constants.IntValue;
-import constants.LongValue;
-import constants.NullValue;
-import constants.ShortValue;
 
 import data.StandardDatabase;
 
@@ -46,6 +38,14 @@ import http.ByteArrayBody;
 import http.ContentType;
 
 import org.jf.dexlib2.iface.value.EncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableByteEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableCharEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableDoubleEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableFloatEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableIntEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableLongEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableNullEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableShortEncodedValue;
 
 import sink.ByteSink;
 
@@ -74,34 +74,34 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                 // is then advanced by hand.
                 byte value = ((byte[]) source.source)[source.offset + position];
                 reader.offset = position + 1;
-                return new ByteValue(value);
+                return new ImmutableByteEncodedValue(value);
             }
             if (valueType == 6) {
                 Checks.checkValueArg(valueArg, 7);
                 // valueArg + 1 is the number of payload bytes read, at most eight for a long.
-                return new LongValue(reader.readSizedLong(valueArg + 1));
+                return new ImmutableLongEncodedValue(reader.readSizedLong(valueArg + 1));
             }
             if (valueType == 2) {
                 Checks.checkValueArg(valueArg, 1);
                 // Short uses the signed read and char the unsigned one; each result is then
                 // narrowed by a cast.
-                return new ShortValue((short) reader.readSizedInt(valueArg + 1));
+                return new ImmutableShortEncodedValue((short) reader.readSizedInt(valueArg + 1));
             }
             if (valueType == 3) {
                 Checks.checkValueArg(valueArg, 1);
-                return new CharValue((char) reader.readSizedUnsignedInt(valueArg + 1));
+                return new ImmutableCharEncodedValue((char) reader.readSizedUnsignedInt(valueArg + 1));
             }
             if (valueType == 4) {
                 Checks.checkValueArg(valueArg, 3);
-                return new IntValue(reader.readSizedInt(valueArg + 1));
+                return new ImmutableIntEncodedValue(reader.readSizedInt(valueArg + 1));
             }
             if (valueType == 16) {
                 Checks.checkValueArg(valueArg, 3);
-                return new FloatValue(Float.intBitsToFloat(reader.readFloatBits(valueArg + 1)));
+                return new ImmutableFloatEncodedValue(Float.intBitsToFloat(reader.readFloatBits(valueArg + 1)));
             }
             if (valueType == 17) {
                 Checks.checkValueArg(valueArg, 7);
-                return new DoubleValue(Double.longBitsToDouble(reader.readDoubleBits(valueArg + 1)));
+                return new ImmutableDoubleEncodedValue(Double.longBitsToDouble(reader.readDoubleBits(valueArg + 1)));
             }
             // These kinds receive valueArg and read their own payload from reader, resolving it
             // against res.
@@ -137,7 +137,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     return new AnnotationValue(res, reader);
                 case 30:
                     Checks.checkValueArg(valueArg, 0);
-                    return NullValue.INSTANCE;
+                    return ImmutableNullEncodedValue.INSTANCE;
                 case 31:
                     Checks.checkValueArg(valueArg, 1);
                     // Boolean has no payload: the argument itself is the value, 1 true and 0
