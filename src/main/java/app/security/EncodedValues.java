@@ -32,8 +32,6 @@ import encoded.MethodTypeValue;
 import encoded.MethodValue;
 import encoded.TypeValue;
 
-import errors.ContextException;
-
 import http.ByteArrayBody;
 import http.ContentType;
 
@@ -46,6 +44,7 @@ import org.jf.dexlib2.immutable.value.ImmutableIntEncodedValue;
 import org.jf.dexlib2.immutable.value.ImmutableLongEncodedValue;
 import org.jf.dexlib2.immutable.value.ImmutableNullEncodedValue;
 import org.jf.dexlib2.immutable.value.ImmutableShortEncodedValue;
+import org.jf.util.ExceptionWithContext;
 
 import sink.ByteSink;
 
@@ -145,12 +144,12 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     return valueArg == 1 ? BooleanValue.TRUE : BooleanValue.FALSE;
                 default:
                     // Codes not listed above, such as 1 or 5, are rejected.
-                    throw new ContextException(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
+                    throw new ExceptionWithContext(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
             }
         } catch (Exception e) {
             // Every failure, including an unknown type, is rethrown with the offset where this
             // value began, so nested errors name each enclosing value.
-            throw ContextException.withContext(e, "Error while reading encoded value at offset 0x%x", Integer.valueOf(startOffset));
+            throw ExceptionWithContext.withContext(e, "Error while reading encoded value at offset 0x%x", Integer.valueOf(startOffset));
         }
     }
 
@@ -175,7 +174,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     if (valueType != 29) {
                         // Null and boolean end at the header.
                         if (valueType != 30 && valueType != 31) {
-                            throw new ContextException(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
+                            throw new ExceptionWithContext(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
                         }
                         return;
                     }
@@ -195,7 +194,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
             // Byte: exactly one payload byte follows the header.
             reader.offset++;
         } catch (Exception e) {
-            throw ContextException.withContext(e, "Error while skipping encoded value at offset 0x%x", Integer.valueOf(startOffset));
+            throw ExceptionWithContext.withContext(e, "Error while skipping encoded value at offset 0x%x", Integer.valueOf(startOffset));
         }
     }
 
