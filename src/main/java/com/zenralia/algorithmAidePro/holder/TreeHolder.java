@@ -16,7 +16,7 @@ import com.zenralia.algorithmAidePro.Jnode.ClassNode;
 import com.zenralia.algorithmAidePro.Jnode.MethodNode;
 import com.zenralia.algorithmAidePro.Jnode.PackageNode;
 
-import database.StandardDatabase;
+import org.jf.dexlib2.dexbacked.DexBuffer;
 
 import dex.DexClassDef;
 
@@ -120,7 +120,7 @@ public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
             ClassNode classNode = (ClassNode) treeNode;
             checkBox.setVisibility(View.GONE);
             DexClassDef classDef = (DexClassDef) classNode.getClassDef();
-            StandardDatabase db = classDef.info.database;
+            DexBuffer db = classDef.info.buffer;
             // access flags follow the class index in the class definition
             int accessFlags = db.readInt(classDef.type + 4);
             Drawable drawable;
