@@ -26,10 +26,10 @@ import encoded.AnnotationValue;
 import encoded.ArrayValue;
 import encoded.EnumValue;
 import encoded.FieldValue;
-import encoded.LogValueData;
 import encoded.MethodHandleValue;
 import encoded.MethodTypeValue;
 import encoded.MethodValue;
+import encoded.StringValue;
 import encoded.TypeValue;
 
 import http.ByteArrayBody;
@@ -113,7 +113,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     return new MethodHandleValue(res, reader, valueArg);
                 case 23:
                     Checks.checkValueArg(valueArg, 3);
-                    return new LogValueData(res, reader, valueArg);
+                    return new StringValue(res, reader, valueArg);
                 case 24:
                     Checks.checkValueArg(valueArg, 3);
                     return new TypeValue(res, reader, valueArg);

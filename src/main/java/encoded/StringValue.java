@@ -7,8 +7,8 @@ import dex.DexFile;
 import org.jf.dexlib2.immutable.value.ImmutableStringEncodedValue;
 
 /** A string of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
-public final class LogValueData extends ImmutableStringEncodedValue {
-    public LogValueData(DexFile res, StandardDatabase reader, int valueArg) {
+public final class StringValue extends ImmutableStringEncodedValue {
+    public StringValue(DexFile res, StandardDatabase reader, int valueArg) {
         super(res.getStringSection().get(reader.readSizedUnsignedInt(valueArg + 1)));
     }
 }
