@@ -2,7 +2,7 @@ package encoded;
 
 import app.security.EncodedValues;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -17,12 +17,12 @@ import org.jf.dexlib2.immutable.value.ImmutableAnnotationEncodedValue;
  * name index and an encoded value.
  */
 public final class AnnotationValue extends ImmutableAnnotationEncodedValue {
-    public AnnotationValue(DexFile res, StandardDatabase reader) {
+    public AnnotationValue(DexFile res, DexByteReader reader) {
         // Arguments are read in order: the type first, then the elements.
         super(res.getTypeSection().get(reader.readUleb128(false)), readElements(res, reader));
     }
 
-    private static List<ImmutableAnnotationElement> readElements(DexFile res, StandardDatabase reader) {
+    private static List<ImmutableAnnotationElement> readElements(DexFile res, DexByteReader reader) {
         int count = reader.readUleb128(false);
         List<ImmutableAnnotationElement> elements = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
@@ -33,7 +33,7 @@ public final class AnnotationValue extends ImmutableAnnotationEncodedValue {
     }
 
     /** Moves the reader past count elements. */
-    public static void skipElements(StandardDatabase reader, int count) {
+    public static void skipElements(DexByteReader reader, int count) {
         for (int i = 0; i < count; i++) {
             reader.skipUleb128();
             EncodedValues.skipEncodedValue(reader);

@@ -2,7 +2,7 @@ package encoded;
 
 import app.security.EncodedValues;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -14,11 +14,11 @@ import org.jf.dexlib2.immutable.value.ImmutableArrayEncodedValue;
 
 /** An array of an encoded_value: a count, then that many encoded values. */
 public final class ArrayValue extends ImmutableArrayEncodedValue {
-    public ArrayValue(DexFile res, StandardDatabase reader) {
+    public ArrayValue(DexFile res, DexByteReader reader) {
         super(readValues(res, reader));
     }
 
-    private static List<EncodedValue> readValues(DexFile res, StandardDatabase reader) {
+    private static List<EncodedValue> readValues(DexFile res, DexByteReader reader) {
         int count = reader.readUleb128(false);
         List<EncodedValue> values = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {

@@ -1,6 +1,6 @@
 package encoded;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -9,7 +9,7 @@ import org.jf.dexlib2.immutable.value.ImmutableEnumEncodedValue;
 
 /** An enum constant (its field) of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
 public final class EnumValue extends ImmutableEnumEncodedValue {
-    public EnumValue(DexFile res, StandardDatabase reader, int valueArg) {
+    public EnumValue(DexFile res, DexByteReader reader, int valueArg) {
         super(ImmutableFieldReference.of(res.getFieldSection().get(reader.readSizedUnsignedInt(valueArg + 1))));
     }
 }

@@ -1,6 +1,6 @@
 package encoded;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -9,7 +9,7 @@ import org.jf.dexlib2.immutable.value.ImmutableMethodHandleEncodedValue;
 
 /** A method handle of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
 public final class MethodHandleValue extends ImmutableMethodHandleEncodedValue {
-    public MethodHandleValue(DexFile res, StandardDatabase reader, int valueArg) {
+    public MethodHandleValue(DexFile res, DexByteReader reader, int valueArg) {
         super(ImmutableMethodHandleReference.of(res.getMethodHandleSection().get(reader.readSizedUnsignedInt(valueArg + 1))));
     }
 }

@@ -1,6 +1,6 @@
 package encoded;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -9,7 +9,7 @@ import org.jf.dexlib2.immutable.value.ImmutableMethodTypeEncodedValue;
 
 /** A method type (a proto) of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
 public final class MethodTypeValue extends ImmutableMethodTypeEncodedValue {
-    public MethodTypeValue(DexFile res, StandardDatabase reader, int valueArg) {
+    public MethodTypeValue(DexFile res, DexByteReader reader, int valueArg) {
         super(ImmutableMethodProtoReference.of(res.getProtoSection().get(reader.readSizedUnsignedInt(valueArg + 1))));
     }
 }

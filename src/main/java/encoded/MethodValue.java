@@ -1,6 +1,6 @@
 package encoded;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -9,7 +9,7 @@ import org.jf.dexlib2.immutable.value.ImmutableMethodEncodedValue;
 
 /** A method of an encoded_value: its index, of valueArg + 1 bytes, resolved against the dex file. */
 public final class MethodValue extends ImmutableMethodEncodedValue {
-    public MethodValue(DexFile res, StandardDatabase reader, int valueArg) {
+    public MethodValue(DexFile res, DexByteReader reader, int valueArg) {
         super(ImmutableMethodReference.of(res.getMethodSection().get(reader.readSizedUnsignedInt(valueArg + 1))));
     }
 }

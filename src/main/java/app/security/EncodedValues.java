@@ -18,7 +18,7 @@ import cache.TypeCache;
 
 import constants.BooleanValue;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -57,7 +57,7 @@ import util.Checks;
 public abstract class EncodedValues implements AnimatorCompat.Listener, DialogClickHandler {
     public static TypeCache.Entry typeCache;
 
-    public static EncodedValue readEncodedValue(DexFile res, StandardDatabase reader) {
+    public static EncodedValue readEncodedValue(DexFile res, DexByteReader reader) {
         int startOffset = reader.offset;
         try {
             // low five bits hold the value type, the high three bits its size argument
@@ -68,7 +68,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
             if (valueType == 0) {
                 Checks.checkValueArg(valueArg, 0);
                 int position = reader.offset;
-                StandardDatabase source = (StandardDatabase) reader.source;
+                DexByteReader source = (DexByteReader) reader.source;
                 // The raw array element is a signed byte, so the value keeps its sign; the offset
                 // is then advanced by hand.
                 byte value = ((byte[]) source.source)[source.offset + position];
@@ -157,7 +157,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
      * Must cover the same type codes and sizes as readEncodedValue, or the two disagree on where
      * the next value starts.
      */
-    public static void skipEncodedValue(StandardDatabase reader) {
+    public static void skipEncodedValue(DexByteReader reader) {
         int startOffset = reader.offset;
         try {
             int header = reader.readUnsignedByte();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -76,7 +76,7 @@ public class EncodedValuesTest {
                 new ImmutableCharEncodedValue((char) 0xFF), new ImmutableIntEncodedValue(0x12345678), new ImmutableIntEncodedValue(-128),
                 new ImmutableLongEncodedValue(-1), new ImmutableFloatEncodedValue(1f), new ImmutableDoubleEncodedValue(1.0),
                 ImmutableNullEncodedValue.INSTANCE, ImmutableBooleanEncodedValue.TRUE_VALUE, ImmutableBooleanEncodedValue.FALSE_VALUE);
-        StandardDatabase reader = reader(bytes, 0);
+        DexByteReader reader = reader(bytes, 0);
 
         for (EncodedValue value : expected) {
             assertEquals(value, EncodedValues.readEncodedValue(null, reader));
@@ -109,8 +109,8 @@ public class EncodedValuesTest {
         // The header's class_defs_off, then the class's static_values_off: an encoded_array of one value.
         int staticValues = buffer.getInt(buffer.getInt(0x64) + 0x1C);
         assertEquals(1, bytes[staticValues]);
-        StandardDatabase reader = reader(bytes, staticValues + 1);
-        StandardDatabase skipper = reader(bytes, staticValues + 1);
+        DexByteReader reader = reader(bytes, staticValues + 1);
+        DexByteReader skipper = reader(bytes, staticValues + 1);
 
         assertEquals(values, EncodedValues.readEncodedValue(new DexFile(Opcodes.forApi(28), bytes), reader));
         EncodedValues.skipEncodedValue(skipper);
@@ -165,7 +165,7 @@ public class EncodedValuesTest {
         EncodedValues.checkInstantiable(ArrayList.class);
     }
 
-    private static StandardDatabase reader(byte[] bytes, int offset) {
-        return new StandardDatabase(new StandardDatabase(bytes, 0), offset);
+    private static DexByteReader reader(byte[] bytes, int offset) {
+        return new DexByteReader(new DexByteReader(bytes, 0), offset);
     }
 }

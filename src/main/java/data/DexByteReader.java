@@ -10,19 +10,19 @@ import java.util.function.ToLongFunction;
  * where the dex file starts in them (offset); a reader holds its buffer (source) and its position
  * from that start (offset), which each read moves on. The reads are dexlib2's DexReader's.
  */
-public class StandardDatabase {
+public class DexByteReader {
     public Object source;
 
     public int offset;
 
-    public StandardDatabase(Object source, int offset) {
+    public DexByteReader(Object source, int offset) {
         this.source = source;
         this.offset = offset;
     }
 
     /** One read of dexlib2's reader at this position; the position moves past what it read. */
     private long read(ToLongFunction<DexReader<?>> read) {
-        StandardDatabase buffer = (StandardDatabase) source;
+        DexByteReader buffer = (DexByteReader) source;
         DexReader<?> reader = new DexBuffer((byte[]) buffer.source, buffer.offset).readerAt(offset);
         long value = read.applyAsLong(reader);
         offset = reader.getOffset();
