@@ -120,9 +120,9 @@ public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
             ClassNode classNode = (ClassNode) treeNode;
             checkBox.setVisibility(View.GONE);
             DexClassDef classDef = (DexClassDef) classNode.getClassDef();
-            DexBuffer db = classDef.info.buffer;
+            DexBuffer db = classDef.dexFile.buffer;
             // access flags follow the class index in the class definition
-            int accessFlags = db.readInt(classDef.type + 4);
+            int accessFlags = db.readInt(classDef.offset + 4);
             Drawable drawable;
             // Test the interface bit before the abstract bit. Interfaces also carry the abstract
             // flag, so the other order would show interfaces with the abstract-class icon.
