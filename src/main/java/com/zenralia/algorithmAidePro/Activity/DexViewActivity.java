@@ -1,7 +1,6 @@
 package com.zenralia.algorithmAidePro.Activity;
 
 import android.content.DialogInterface;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -196,8 +195,7 @@ public class DexViewActivity extends BaseActivity {
         public void load(String packageName, List<DynamicHook> hooks) {
             Message message = obtainMessage();
             try {
-                ApplicationInfo info = activity.getPackageManager().getApplicationInfo(packageName, 0);
-                message.obj = readTree(new File(info.sourceDir), hooks);
+                message.obj = readTree(new File(activity.getPackageManager().getApplicationInfo(packageName, 0).sourceDir), hooks);
             } catch (Exception e) {
                 message.obj = e;
             }

@@ -1,5 +1,6 @@
 package com.zenralia.algorithmAidePro.Jnode;
 
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 import bridge.StringDecoder;
@@ -41,9 +42,7 @@ public class MethodNode extends JNode {
 
     public boolean isAbstract() {
 
-        int access = method.getModifiers();
-        // 0x400 is the ACC_ABSTRACT flag
-        return (access & 0x400) != 0;
+        return (method.getModifiers() & Modifier.ABSTRACT) != 0;
     }
 
     /**

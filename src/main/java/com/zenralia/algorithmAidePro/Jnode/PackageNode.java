@@ -156,7 +156,7 @@ public class PackageNode extends JNode implements Comparator {
         try {
             List list = (List) childrenField.get(this);
             // List.sort exists only from API 24; older systems use Collections.sort.
-            if (Build.VERSION.SDK_INT > 24) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                 list.sort(this);
             } else {
                 Collections.sort(list, this);

@@ -1,7 +1,6 @@
 package com.zenralia.algorithmAidePro.holder;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import com.zenralia.algorithmAidePro.Jnode.ClassNode;
 import com.zenralia.algorithmAidePro.Jnode.MethodNode;
 import com.zenralia.algorithmAidePro.Jnode.PackageNode;
 
-import org.jf.dexlib2.dexbacked.DexBuffer;
+import java.lang.reflect.Modifier;
 
 import dex.DexClassDef;
 
@@ -82,20 +81,19 @@ public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
     public View createNodeView(TreeNode treeNode, Object value) {
         // resource ids are stored encoded in DATA
         int key = 22054;
-        LayoutInflater libraryNodeInflater = LayoutInflater.from(context);
-        View blockView = libraryNodeInflater.inflate(
+        View blockView = LayoutInflater.from(context).inflate(
                 ViewParcelHelper.decode(DATA, 17, 3, key).hashCode() ^ 0x7e39395e, null, false);
-        textView_title = (TextView) blockView.findViewById(
+        textView_title = blockView.findViewById(
                 ArraySegmentReader.decode(DATA, 20, 3, key).hashCode() ^ 0x7d683029);
-        checkBox = (CheckBox) blockView.findViewById(
+        checkBox = blockView.findViewById(
                 StreamWrappers.decode(DATA, 23, 3, key).hashCode() ^ 0x7ef4ba43);
-        stateImage = (ImageView) blockView.findViewById(
+        stateImage = blockView.findViewById(
                 ToolbarHelper.decode(DATA, 26, 3, key).hashCode() ^ 0x7ece4b1d);
-        icon = (ImageView) blockView.findViewById(
+        icon = blockView.findViewById(
                 UiWrappers.decode(DATA, 29, 3, key).hashCode() ^ 0x7e912c1d);
-        LinearLayout item = (LinearLayout) blockView.findViewById(
+        LinearLayout item = blockView.findViewById(
                 StreamWrappers.decode(DATA, 32, 3, key).hashCode() ^ 0x7d191202);
-        desc = (TextView) blockView.findViewById(
+        desc = blockView.findViewById(
                 MenuFileHookCalls.decode(DATA, 35, 3, key).hashCode() ^ 0x7edd6fa5);
         // The item's parent in the layout must give margin layout params, or this cast throws.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) item.getLayoutParams();
@@ -120,17 +118,14 @@ public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
             ClassNode classNode = (ClassNode) treeNode;
             checkBox.setVisibility(View.GONE);
             DexClassDef classDef = (DexClassDef) classNode.getClassDef();
-            DexBuffer db = classDef.dexFile.buffer;
             // access flags follow the class index in the class definition
-            int accessFlags = db.readInt(classDef.offset + 4);
+            int accessFlags = classDef.dexFile.buffer.readInt(classDef.offset + 4);
             Drawable drawable;
             // Test the interface bit before the abstract bit. Interfaces also carry the abstract
             // flag, so the other order would show interfaces with the abstract-class icon.
-            if ((accessFlags & 0x200) != 0) {
-                // interface
+            if ((accessFlags & Modifier.INTERFACE) != 0) {
                 drawable = interfaceIcon;
-            } else if ((accessFlags & 0x400) != 0) {
-                // abstract
+            } else if ((accessFlags & Modifier.ABSTRACT) != 0) {
                 drawable = abdClassIcon;
             } else {
                 drawable = classIcon;
@@ -147,8 +142,7 @@ public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
             if (methodNode.isCinit()) {
                 checkBox.setEnabled(false);
             }
-            // abstract
-            if ((methodInfo.accessFlags() & 0x400) != 0) {
+            if ((methodInfo.accessFlags() & Modifier.ABSTRACT) != 0) {
                 icon.setImageDrawable(absMethodIcon);
                 checkBox.setEnabled(false);
             } else {
@@ -171,8 +165,7 @@ public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
      * 将dp转换为px
      */
     public static int dip2px(Context mContext, float dp) {
-        Resources res = mContext.getResources();
-        float density = res.getDisplayMetrics().density;
+        float density = mContext.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the cast rounds halves up for positive values. At density 1.5, 43dp
         // gives 64.5 + 0.5, which becomes 65px.
         return (int) (dp * density + 0.5F);
@@ -182,8 +175,7 @@ public class TreeHolder extends TreeNode.BaseNodeViewHolder<Object> {
      * 将px转换为dp
      */
     public static int px2dip(Context mContext, float px) {
-        Resources res = mContext.getResources();
-        float density = res.getDisplayMetrics().density;
+        float density = mContext.getResources().getDisplayMetrics().density;
         // This rounds the same way. At density 1.5, 65px gives 43.33 + 0.5, which becomes 43dp.
         return (int) (px / density + 0.5F);
     }
