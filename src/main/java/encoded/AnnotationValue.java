@@ -2,14 +2,12 @@ package encoded;
 
 import app.security.EncodedValues;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import model.ChoiceClickListener;
 
 import org.jf.dexlib2.immutable.ImmutableAnnotationElement;
 import org.jf.dexlib2.immutable.value.ImmutableAnnotationEncodedValue;
@@ -18,13 +16,13 @@ import org.jf.dexlib2.immutable.value.ImmutableAnnotationEncodedValue;
  * An annotation of an encoded_value: its type index, a count, then that many elements, each a
  * name index and an encoded value.
  */
-public final class AnnotationValue extends ImmutableAnnotationEncodedValue implements ChoiceClickListener {
-    public AnnotationValue(DexFile res, StandardDatabase reader) {
+public final class AnnotationValue extends ImmutableAnnotationEncodedValue {
+    public AnnotationValue(DexFile res, DexByteReader reader) {
         // Arguments are read in order: the type first, then the elements.
         super(res.getTypeSection().get(reader.readUleb128(false)), readElements(res, reader));
     }
 
-    private static List<ImmutableAnnotationElement> readElements(DexFile res, StandardDatabase reader) {
+    private static List<ImmutableAnnotationElement> readElements(DexFile res, DexByteReader reader) {
         int count = reader.readUleb128(false);
         List<ImmutableAnnotationElement> elements = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
@@ -35,7 +33,7 @@ public final class AnnotationValue extends ImmutableAnnotationEncodedValue imple
     }
 
     /** Moves the reader past count elements. */
-    public static void skipElements(StandardDatabase reader, int count) {
+    public static void skipElements(DexByteReader reader, int count) {
         for (int i = 0; i < count; i++) {
             reader.skipUleb128();
             EncodedValues.skipEncodedValue(reader);

@@ -17,16 +17,8 @@ import anim.AnimatorCompat;
 import cache.TypeCache;
 
 import constants.BooleanValue;
-import constants.ByteValue;
-import constants.CharValue;
-import constants.DoubleValue;
-import constants.FloatValue;
-import constants.IntValue;
-import constants.LongValue;
-import constants.NullValue;
-import constants.ShortValue;
 
-import data.StandardDatabase;
+import data.DexByteReader;
 
 import dex.DexFile;
 
@@ -34,17 +26,24 @@ import encoded.AnnotationValue;
 import encoded.ArrayValue;
 import encoded.EnumValue;
 import encoded.FieldValue;
-import encoded.LogValueData;
 import encoded.MethodHandleValue;
 import encoded.MethodTypeValue;
 import encoded.MethodValue;
+import encoded.StringValue;
 import encoded.TypeValue;
-
-import errors.ContextException;
 
 import http.ByteArrayBody;
 
-import model.ChoiceClickListener;
+import org.jf.dexlib2.iface.value.EncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableByteEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableCharEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableDoubleEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableFloatEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableIntEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableLongEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableNullEncodedValue;
+import org.jf.dexlib2.immutable.value.ImmutableShortEncodedValue;
+import org.jf.util.ExceptionWithContext;
 
 import okhttp3.MediaType;
 import okhttp3.internal.Util;
@@ -56,7 +55,7 @@ import util.Checks;
 public abstract class EncodedValues implements AnimatorCompat.Listener, DialogClickHandler {
     public static TypeCache.Entry typeCache;
 
-    public static ChoiceClickListener readEncodedValue(DexFile res, StandardDatabase reader) {
+    public static EncodedValue readEncodedValue(DexFile res, DexByteReader reader) {
         int startOffset = reader.offset;
         try {
             // low five bits hold the value type, the high three bits its size argument
@@ -67,39 +66,39 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
             if (valueType == 0) {
                 Checks.checkValueArg(valueArg, 0);
                 int position = reader.offset;
-                StandardDatabase source = (StandardDatabase) reader.source;
+                DexByteReader source = (DexByteReader) reader.source;
                 // The raw array element is a signed byte, so the value keeps its sign; the offset
                 // is then advanced by hand.
                 byte value = ((byte[]) source.source)[source.offset + position];
                 reader.offset = position + 1;
-                return new ByteValue(value);
+                return new ImmutableByteEncodedValue(value);
             }
             if (valueType == 6) {
                 Checks.checkValueArg(valueArg, 7);
                 // valueArg + 1 is the number of payload bytes read, at most eight for a long.
-                return new LongValue(reader.readSizedLong(valueArg + 1));
+                return new ImmutableLongEncodedValue(reader.readSizedLong(valueArg + 1));
             }
             if (valueType == 2) {
                 Checks.checkValueArg(valueArg, 1);
                 // Short uses the signed read and char the unsigned one; each result is then
                 // narrowed by a cast.
-                return new ShortValue((short) reader.readSizedInt(valueArg + 1));
+                return new ImmutableShortEncodedValue((short) reader.readSizedInt(valueArg + 1));
             }
             if (valueType == 3) {
                 Checks.checkValueArg(valueArg, 1);
-                return new CharValue((char) reader.readSizedUnsignedInt(valueArg + 1));
+                return new ImmutableCharEncodedValue((char) reader.readSizedUnsignedInt(valueArg + 1));
             }
             if (valueType == 4) {
                 Checks.checkValueArg(valueArg, 3);
-                return new IntValue(reader.readSizedInt(valueArg + 1));
+                return new ImmutableIntEncodedValue(reader.readSizedInt(valueArg + 1));
             }
             if (valueType == 16) {
                 Checks.checkValueArg(valueArg, 3);
-                return new FloatValue(Float.intBitsToFloat(reader.readFloatBits(valueArg + 1)));
+                return new ImmutableFloatEncodedValue(Float.intBitsToFloat(reader.readFloatBits(valueArg + 1)));
             }
             if (valueType == 17) {
                 Checks.checkValueArg(valueArg, 7);
-                return new DoubleValue(Double.longBitsToDouble(reader.readDoubleBits(valueArg + 1)));
+                return new ImmutableDoubleEncodedValue(Double.longBitsToDouble(reader.readDoubleBits(valueArg + 1)));
             }
             // These kinds receive valueArg and read their own payload from reader, resolving it
             // against res.
@@ -112,7 +111,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     return new MethodHandleValue(res, reader, valueArg);
                 case 23:
                     Checks.checkValueArg(valueArg, 3);
-                    return new LogValueData(res, reader, valueArg);
+                    return new StringValue(res, reader, valueArg);
                 case 24:
                     Checks.checkValueArg(valueArg, 3);
                     return new TypeValue(res, reader, valueArg);
@@ -135,7 +134,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     return new AnnotationValue(res, reader);
                 case 30:
                     Checks.checkValueArg(valueArg, 0);
-                    return NullValue.INSTANCE;
+                    return ImmutableNullEncodedValue.INSTANCE;
                 case 31:
                     Checks.checkValueArg(valueArg, 1);
                     // Boolean has no payload: the argument itself is the value, 1 true and 0
@@ -143,12 +142,12 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     return valueArg == 1 ? BooleanValue.TRUE : BooleanValue.FALSE;
                 default:
                     // Codes not listed above, such as 1 or 5, are rejected.
-                    throw new ContextException(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
+                    throw new ExceptionWithContext(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
             }
         } catch (Exception e) {
             // Every failure, including an unknown type, is rethrown with the offset where this
             // value began, so nested errors name each enclosing value.
-            throw ContextException.withContext(e, "Error while reading encoded value at offset 0x%x", Integer.valueOf(startOffset));
+            throw ExceptionWithContext.withContext(e, "Error while reading encoded value at offset 0x%x", Integer.valueOf(startOffset));
         }
     }
 
@@ -156,7 +155,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
      * Must cover the same type codes and sizes as readEncodedValue, or the two disagree on where
      * the next value starts.
      */
-    public static void skipEncodedValue(StandardDatabase reader) {
+    public static void skipEncodedValue(DexByteReader reader) {
         int startOffset = reader.offset;
         try {
             int header = reader.readUnsignedByte();
@@ -173,7 +172,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                     if (valueType != 29) {
                         // Null and boolean end at the header.
                         if (valueType != 30 && valueType != 31) {
-                            throw new ContextException(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
+                            throw new ExceptionWithContext(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
                         }
                         return;
                     }
@@ -193,7 +192,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
             // Byte: exactly one payload byte follows the header.
             reader.offset++;
         } catch (Exception e) {
-            throw ContextException.withContext(e, "Error while skipping encoded value at offset 0x%x", Integer.valueOf(startOffset));
+            throw ExceptionWithContext.withContext(e, "Error while skipping encoded value at offset 0x%x", Integer.valueOf(startOffset));
         }
     }
 
