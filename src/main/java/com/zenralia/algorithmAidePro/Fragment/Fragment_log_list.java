@@ -292,7 +292,7 @@ public class Fragment_log_list extends Fragment implements BaseLogFragment, Imag
             String text = (String) message.obj;
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity()).setMessage(text);
             if (message.what == 1) {
-                builder.setPositiveButton("Share", new LogValueData(this, text, 0));
+                builder.setPositiveButton("Share", new ConfirmDialogListener(this, text, 0));
             }
             builder.setNegativeButton("Close", null).show();
         }

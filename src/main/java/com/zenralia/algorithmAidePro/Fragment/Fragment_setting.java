@@ -65,7 +65,7 @@ public class Fragment_setting extends Fragment {
         new AlertDialog.Builder(context)
                 .setTitle(key)
                 .setView(input)
-                .setPositiveButton(android.R.string.ok, new LogValueData(this, input, 1))
+                .setPositiveButton(android.R.string.ok, new ConfirmDialogListener(this, input, 1))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

@@ -116,7 +116,7 @@ public class AppSettingActivityTest {
         assertEquals(activity.getPackageName() + " (running)", activity.getTitle().toString());
     }
 
-    /** A long press opens the argument dialog; OK goes through LogValueData to the fragment, which stores it. */
+    /** A long press opens the argument dialog; OK goes through ConfirmDialogListener to the fragment, which stores it. */
     @Test
     public void theArgumentDialogStoresWhatIsTypedAndAnEmptyEntryDropsIt() {
         webview.webViewLoadUrlSwitch.performLongClick();

@@ -25,7 +25,7 @@ import app.bridge.ViewWrappers;
  * Dialog click listener that forwards the click either to a Fragment_setting
  * or to a Fragment_log_list.SaveHandler callback, depending on mode.
  */
-public final class LogValueData implements DialogInterface.OnClickListener {
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     /**
      * Forwarded unchanged to the delegate: onClick casts it to View for Fragment_setting and to
      * String for SaveHandler, so its type must match what target is.
@@ -43,7 +43,7 @@ public final class LogValueData implements DialogInterface.OnClickListener {
      */
     public final Object target;
 
-    public LogValueData(Object target, Object argument, int mode) {
+    public ConfirmDialogListener(Object target, Object argument, int mode) {
         // The fields are assigned before the state loop, so they are set on every path that
         // returns normally; a path that throws leaves no object behind.
         this.mode = mode;
