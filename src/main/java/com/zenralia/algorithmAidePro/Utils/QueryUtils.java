@@ -6,7 +6,6 @@ import com.zenralia.algorithmAidePro.db.LogDataV2Dao;
 import java.util.ArrayList;
 
 import org.greenrobot.greendao.query.QueryBuilder;
-import k1.LogValueData;
 import org.greenrobot.greendao.query.WhereCondition;
 
 import app.bridge.BoxHelper;
@@ -56,7 +55,7 @@ public class QueryUtils {
             // HASH 组：将 HASH 与 HMAC 两个条件拼接为一个 SQL 条件
             WhereCondition hashCondition = LogDataV2Dao.Properties.Group.eq(ValueBoxer.box(GroupReader.readValue(LogDataV2.GROUP.HASH)));
             WhereCondition hmacCondition = LogDataV2Dao.Properties.Group.eq(BoxHelper.boxInt(ValueHelper.groupValue(LogDataV2.GROUP.HMAC)));
-            LogValueData where = new LogValueData(queryBuilder);
+            WhereCollector where = new WhereCollector(queryBuilder);
             CollectorCheck.check(where);
 
             // The selection is built in order: a prefix, the HASH condition, a separator, the HMAC

@@ -1,4 +1,4 @@
-package k1;
+package com.zenralia.algorithmAidePro.Utils;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import org.greenrobot.greendao.query.WhereCondition;
  * (org.greenrobot.greendao.query.WhereCollector) is package-private, so this writes a condition's SQL and
  * values the way it does and hands a finished condition to the builder.
  */
-public final class LogValueData {
+public final class WhereCollector {
 
     // The alias that a query builder made by AbstractDao.queryBuilder() gives its table.
     private static final String TABLE_ALIAS = "T";
 
     private final QueryBuilder<?> queryBuilder;
 
-    public LogValueData(QueryBuilder<?> queryBuilder) {
+    public WhereCollector(QueryBuilder<?> queryBuilder) {
         this.queryBuilder = queryBuilder;
     }
 
