@@ -6,4 +6,8 @@ public final class StringConcat {
     public static String concat(String text, String suffix) {
         return text.concat(suffix);
     }
+
+    public static String concatNumber(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenralia.algorithmAidePro.Utils;
 
-import androidx.activity.a_2;
+import androidx.activity.StringConcat;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -141,7 +141,7 @@ public class ProtoBufMessageDecode {
             case 5:
                 return String.format(null, SymbolTable.decode(encodedChars, 18, 6, key), new Object[]{(Integer) value});
             default:
-                throw new IllegalArgumentException(a_2.e(TextTable.decode(encodedChars, 9, 9, key), type));
+                throw new IllegalArgumentException(StringConcat.concatNumber(TextTable.decode(encodedChars, 9, 9, key), type));
         }
     }
 
