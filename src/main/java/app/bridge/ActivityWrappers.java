@@ -3,6 +3,8 @@ package app.bridge;
 import android.app.Dialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import com.zenralia.algorithmAidePro.Fragment.BaseLogFragment;
+import com.zenralia.algorithmAidePro.SaveData.LogOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -13,6 +15,7 @@ public final class ActivityWrappers {
     public static boolean enabled = false;
     public static boolean flagB = false;
     public static boolean loaded = false;
+    public static boolean paused = false;
     public static boolean ready = false;
     public static boolean visible = false;
 
@@ -35,11 +38,19 @@ public final class ActivityWrappers {
     public static void clear() {
     }
 
+    public static int countItems() {
+        return 0;
+    }
+
     public static int countRows() {
         return 0;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
         return ShortDecoder.decode(data, offset, length, key);
     }
 
@@ -59,6 +70,18 @@ public final class ActivityWrappers {
     public static void finishAll() {
     }
 
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getIndex() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
     public static int measure() {
         return 0;
     }
@@ -67,7 +90,14 @@ public final class ActivityWrappers {
         return 0;
     }
 
+    public static void onStart() {
+    }
+
     public static int pendingCount() {
+        return 0;
+    }
+
+    public static int phase() {
         return 0;
     }
 
@@ -78,10 +108,21 @@ public final class ActivityWrappers {
         return 0;
     }
 
+    public static void refresh() {
+    }
+
     public static void resetViewport() {
     }
 
+    public static String sliceValue(short[] data, int offset, int length, int key) {
+        return ShortDecoder.decode(data, offset, length, key);
+    }
+
     public static int state() {
+        return 0;
+    }
+
+    public static int tick() {
         return 0;
     }
 
@@ -108,5 +149,19 @@ public final class ActivityWrappers {
 
     public static void showDialog(Dialog dialog) {
         dialog.show();
+    }
+
+    // isTooLong, not isCompress: the caller then drops `out`, which is only safe once size >= maxSize (write() stops there).
+    public static boolean isFull(LogOutputStream stream) {
+        return stream.isTooLong();
+    }
+
+    // The cached final bytes: ArraySegmentReader.copy's copy of the buffer, kept as it is.
+    public static byte[] toBytes(byte[] data) {
+        return data;
+    }
+
+    public static void loadLog(BaseLogFragment fragment) {
+        fragment.loadLog();
     }
 }

@@ -68,7 +68,7 @@ public final class ArraySegmentReader {
         return name.concat(suffix);
     }
 
-    // toByteArray returns a new copy of the buffer; the result goes on to ActivityWrappers2.toBytes / UiWrappers.finish.
+    // toByteArray returns a new copy of the buffer; the result goes on to ActivityWrappers.toBytes / UiWrappers.finish.
     public static byte[] copy(ByteArrayOutputStream out) {
         return out.toByteArray();
     }

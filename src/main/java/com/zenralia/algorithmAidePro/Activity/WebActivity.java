@@ -43,7 +43,6 @@ import app.bridge.CallWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ArraySegmentReader;
 
@@ -525,7 +524,7 @@ public class WebActivity extends AppCompatActivity {
                                             {
                                                 url = decodedUrl;
                                                 currentData = data;
-                                                int rawId = MiscCallHelper.stateOf(ActivityWrappers2.sliceValue(layoutData, layoutOffset, layoutLength, key));
+                                                int rawId = MiscCallHelper.stateOf(ActivityWrappers.sliceValue(layoutData, layoutOffset, layoutLength, key));
                                                 if (ApiBridgeF.skipFlag) {
                                                     nextKey = "\u06dc\u06ec\u06e5";
                                                     break lookupKey;

@@ -83,7 +83,6 @@ import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.BuilderText;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
@@ -186,10 +185,10 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
         // Keys missing from the config fall back to true, except the system-stack discard flag,
         // which falls back to false.
         printBase64 = HookConfigBridge.getBoolean(reader, DialogViewCalls.decode(encodedData, 223, 12, key), true);
-        printHex = ApiBridgeF.getBoolean(reader, ActivityWrappers2.decode(encodedData, 235, 9, key), true);
+        printHex = ApiBridgeF.getBoolean(reader, ActivityWrappers.decode(encodedData, 235, 9, key), true);
         printStack = ApiBridgeF.getBoolean(reader, MiscCallBridge.decode(encodedData, 244, 11, key), true);
-        discardSysStack = ApiBridgeF.getBoolean(reader, ActivityWrappers2.decode(encodedData, 255, 21, key), false);
-        ActivityWrappers2.loadLog(this);
+        discardSysStack = ApiBridgeF.getBoolean(reader, ActivityWrappers.decode(encodedData, 255, 21, key), false);
+        ActivityWrappers.loadLog(this);
     }
 
     /**
@@ -212,7 +211,7 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
 
     @Override
     public void onRefresh() {
-        ActivityWrappers2.loadLog(this);
+        ActivityWrappers.loadLog(this);
     }
 
     @Override

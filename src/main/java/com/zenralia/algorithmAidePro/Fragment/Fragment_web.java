@@ -56,7 +56,6 @@ import app.bridge.CallWrappers;
 import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
-import app.bridge.ActivityWrappers2;
 import app.bridge.BuilderText;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
@@ -894,7 +893,7 @@ public class Fragment_web extends Fragment {
                                                                             next = "\u06ec\u06e5\u06e0";
                                                                             break pick;
                                                                         case 1755101:
-                                                                            if (ActivityWrappers2.activityState() != 0) {
+                                                                            if (ActivityWrappers.activityState() != 0) {
                                                                                 next = "\u06d7\u06e8\u06d7";
                                                                                 break pick;
                                                                             }

@@ -6,7 +6,6 @@ import app.bridge.ActionBarHelper;
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ActivityViewBridge;
 import app.bridge.ActivityWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.ApiBridgeA;
 import app.bridge.ApiBridgeB;
 import app.bridge.ApiBridgeC;
@@ -165,7 +164,7 @@ public class LogList_Item extends ImageList_Item {
                                         next = "\u06d7\u06e5\u06e6";
                                         break resolve;
                                     default:
-                                        if (ActivityWrappers2.phase() != 0) {
+                                        if (ActivityWrappers.phase() != 0) {
                                             break second;
                                         }
                                         next = "\u06e4\u06eb\u06d9";

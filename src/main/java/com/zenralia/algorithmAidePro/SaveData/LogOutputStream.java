@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import app.bridge.MessageBundleHelper;
 import app.bridge.UiWrappers;
 import app.bridge.ViewParcelHelper;
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.ArrayRange;
 import app.bridge.ArraySegmentReader;
 
@@ -62,7 +62,7 @@ public class LogOutputStream {
             return bytes;
         }
         bytes = MessageBundleHelper.toBytes(out);
-        if (ActivityWrappers2.isFull(this)) {
+        if (ActivityWrappers.isFull(this)) {
             bytes = UiWrappers.finish(ArraySegmentReader.copy(out));
             out = null;
         }
@@ -89,7 +89,7 @@ public class LogOutputStream {
         // released; later writes stop at the size check, so the null out is never touched.
         if (size >= maxSize) {
             ViewParcelHelper.writeBytes(out, tooLongBytes, 0, tooLongBytes.length);
-            bytes = ActivityWrappers2.toBytes(ArraySegmentReader.copy(out));
+            bytes = ActivityWrappers.toBytes(ArraySegmentReader.copy(out));
             out = null;
         }
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import app.bridge.ActionBarHelper;
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ActivityViewBridge;
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.ApiBridgeA;
 import app.bridge.ApiBridgeB;
 import app.bridge.ApiBridgeC;
@@ -56,7 +56,7 @@ public class ThreadSaveDb {
                             case 1738744:
                                 {
                                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                                    if (!ViewWrappers.enabled || ActivityWrappers2.paused || UiWrappers.hidden) {
+                                    if (!ViewWrappers.enabled || ActivityWrappers.paused || UiWrappers.hidden) {
                                         break;
                                     }
                                     if (!ReflectCodeCalls.active) {

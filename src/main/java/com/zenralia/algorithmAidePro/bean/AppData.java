@@ -16,7 +16,6 @@ import app.bridge.ActivityWrappers;
 import app.bridge.MiscCallHelper;
 import app.bridge.ListAndLogWrappers;
 import app.bridge.MiscWrappers2;
-import app.bridge.ActivityWrappers2;
 import app.bridge.BuilderText;
 import app.bridge.ArraySegmentReader;
 
@@ -96,7 +95,7 @@ public class AppData {
                         break;
                     case 1748668:
                         ApiBridgeC.warmUp();
-                        ActivityWrappers2.onStart();
+                        ActivityWrappers.onStart();
                         next = "\u06e5\u06e6\u06da";
                         break;
                     case 1749327:

@@ -32,7 +32,6 @@ import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.BuilderText;
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ArraySegmentReader;
@@ -416,7 +415,7 @@ public class AppInfo implements Comparator {
                         nextKey = "\u06e4\u06d6\u06dc";
                         continue label63;
                     case 1751876:
-                        ActivityWrappers2.onStart();
+                        ActivityWrappers.onStart();
                         next = BuilderText.remaining() <= 0 ? "\u06e6\u06dc\u06d9" : "\u06e4\u06d7\u06eb";
                         break;
                     case 1752210:

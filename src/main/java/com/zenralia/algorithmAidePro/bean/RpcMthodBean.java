@@ -16,7 +16,7 @@ import app.bridge.FrameworkWrappers;
 import app.bridge.MiscCallHelper;
 import app.bridge.ActionBarHelper;
 import app.bridge.HookHelper;
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.BuilderText;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
@@ -100,7 +100,7 @@ public class RpcMthodBean {
                                     nextKey = "\u06e6\u06e7\u06e2";
                                     break lookupNext;
                                 case 1754444:
-                                    if (ActivityWrappers2.countItems() != 0) {
+                                    if (ActivityWrappers.countItems() != 0) {
                                         break fallback;
                                     }
                                     nextKey = "\u06ec\u06da\u06db";

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.bridge.ActionBarHelper;
 import app.bridge.ActiveFlagHolder;
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.ApiBridgeC;
 import app.bridge.ApiBridgeD;
 import app.bridge.ArrayRange;
@@ -198,7 +198,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
                                     // The single normal exit of the constructor.
                                     return;
                                 default:
-                                    if (ActivityWrappers2.tick() != 0) {
+                                    if (ActivityWrappers.tick() != 0) {
                                         nextKey = "\u06e5\u06e6\u06da";
                                         break resolveNext;
                                     }
@@ -678,7 +678,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
                                                 }
                                                 case 1754583: {
                                                     MiscCallBridge.remaining();
-                                                    ActivityWrappers2.tick();
+                                                    ActivityWrappers.tick();
                                                     return null;
                                                 }
                                                 case 1755069: {

@@ -44,7 +44,7 @@ import app.bridge.CallWrappers;
 import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.BuilderText;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
@@ -436,7 +436,7 @@ public final class ActivityDexViewBinding implements ViewBinding {
                                     }
                                     default: {
                                         ToolbarHelper.prepare();
-                                        if (ActivityWrappers2.state() == 0) {
+                                        if (ActivityWrappers.state() == 0) {
                                             nextKey = "\u06e5\u06db\u06e0";
                                             break useNextState;
                                         }

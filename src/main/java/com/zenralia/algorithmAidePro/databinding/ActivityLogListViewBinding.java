@@ -15,7 +15,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ActivityWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.ApiBridgeA;
 import app.bridge.ApiBridgeC;
 import app.bridge.ApiBridgeD;
@@ -172,7 +171,7 @@ public final class ActivityLogListViewBinding implements ViewBinding {
                 nextLabel = "\u06d6\u06ec\u06dc";
                 break l3;
                 case 1755094:
-                if (ActivityWrappers2.getCount() != 0) {
+                if (ActivityWrappers.getCount() != 0) {
                   break;
                 }
                 next = "\u06e5\u06e5\u06e4";

@@ -44,7 +44,6 @@ import app.bridge.CallWrappers;
 import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ArraySegmentReader;
@@ -96,7 +95,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 }
                 break jumpNext;
               case 1738903:
-                ActivityWrappers2.refresh();
+                ActivityWrappers.refresh();
                 ApiBridgeD.update();
                 nextKey = "\u06e5\u06dc\u06ec";
                 break resolveNext;

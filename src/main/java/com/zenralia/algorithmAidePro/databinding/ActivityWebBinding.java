@@ -43,7 +43,7 @@ import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ArraySegmentReader;
@@ -283,7 +283,7 @@ public final class ActivityWebBinding implements ViewBinding {
         }
         case 1754226: {
           ActiveFlagHolder.reset();
-          ActivityWrappers2.tick();
+          ActivityWrappers.tick();
           return null;
         }
         case 1754398: {
@@ -430,7 +430,7 @@ public final class ActivityWebBinding implements ViewBinding {
           _s = ApiBridgeD.stateOf("\u06dc\u06ec\u06d8"); continue;
         }
         case 1748699: {
-          if (ActivityWrappers2.tick() != 0) { _s = ApiBridgeD.stateOf("\u06e0\u06e7\u06e1"); continue; }
+          if (ActivityWrappers.tick() != 0) { _s = ApiBridgeD.stateOf("\u06e0\u06e7\u06e1"); continue; }
           _s = MiscCallHelper.keyOf("\u06e1\u06df\u06e4"); continue;
         }
         // Binding the inflated root reuses the same lookups and error path as bind(View).

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.ArraySegmentReader;
 import app.bridge.CallWrappers;
 import app.bridge.ConfigHookCalls;
@@ -127,7 +127,7 @@ public final class DrawerMenuItemBinding implements ViewBinding {
     missingId: {
       // Each id is stored in the shared variable before its lookup. After a break, that variable
       // still holds the id that failed, so the error names the first missing view.
-      id = 0x7ee700c5 ^ MiscCallHelper.hashKey(ActivityWrappers2.decodeString(encodedData, 1, 3, 44566)); final ImageView aboutIcon =
+      id = 0x7ee700c5 ^ MiscCallHelper.hashKey(ActivityWrappers.decodeString(encodedData, 1, 3, 44566)); final ImageView aboutIcon =
           (ImageView) ConfigHookCalls.findChildView(rootView, id);
       if (aboutIcon == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class DrawerMenuItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = MiscCallHelper.hashKey(ActivityWrappers2.decodeString(encodedData, 47, 3, 44566)) ^ 0x7ee1ac98; final LinearLayout itemSpecialThanks =
+      id = MiscCallHelper.hashKey(ActivityWrappers.decodeString(encodedData, 47, 3, 44566)) ^ 0x7ee1ac98; final LinearLayout itemSpecialThanks =
           (LinearLayout) ConfigHookCalls.findChildView(rootView, id);
       if (itemSpecialThanks == null) {
         break missingId;

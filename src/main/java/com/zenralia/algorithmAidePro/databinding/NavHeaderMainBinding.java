@@ -47,7 +47,6 @@ import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.BuilderText;
 import app.bridge.ActiveFlagHolder;
 import app.bridge.ArraySegmentReader;
@@ -156,7 +155,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
                 next = "\u06dc\u06e4\u06d6";
                 break chosen;
               case 1749818:
-                if (ActivityWrappers2.getIndex() != 0) {
+                if (ActivityWrappers.getIndex() != 0) {
                   next = "\u06d9\u06da\u06e8";
                   break chosen;
                 }

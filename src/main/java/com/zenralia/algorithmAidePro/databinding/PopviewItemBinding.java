@@ -44,7 +44,6 @@ import app.bridge.MessageBundleHelper;
 import app.bridge.HookHelper;
 import app.bridge.ContextWrappers;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.BuilderText;
 import app.bridge.ArrayRange;
 import app.bridge.ArraySegmentReader;
@@ -416,7 +415,7 @@ public final class PopviewItemBinding implements ViewBinding {
                     // this one for the exception to carry a message.
                     Objects.requireNonNull(rootView, nullMessage);
                     LinearLayout layout = (LinearLayout) rootView;
-                    if (ActivityWrappers2.mode() != 0) {
+                    if (ActivityWrappers.mode() != 0) {
                         state = MiscCallHelper.stateOf("\u06e8\u06e5\u06e8");
                         break;
                     }

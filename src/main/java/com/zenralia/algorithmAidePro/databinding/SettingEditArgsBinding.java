@@ -41,7 +41,6 @@ import app.bridge.CallWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
 import app.bridge.BuilderText;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
@@ -611,7 +610,7 @@ public final class SettingEditArgsBinding implements ViewBinding {
                     savedMask = icExpandedMask;
                     savedSeed = seed;
                     short[] data = ENCODED_ARGS;
-                    if (ActivityWrappers2.enabled) {
+                    if (ActivityWrappers.enabled) {
                         key = "\u06e6\u06e1\u06eb";
                         state = ApiBridgeD.stateOf(key);
                         icExpandedMask = savedMask;

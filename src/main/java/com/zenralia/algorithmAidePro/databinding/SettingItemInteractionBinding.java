@@ -44,7 +44,7 @@ import app.bridge.ListAndLogWrappers;
 import app.bridge.ContextWrappers;
 import app.bridge.MiscWrappers2;
 import app.bridge.ViewWrappers;
-import app.bridge.ActivityWrappers2;
+import app.bridge.ActivityWrappers;
 import app.bridge.BuilderText;
 import app.bridge.ArrayRange;
 import app.bridge.ActiveFlagHolder;
@@ -147,7 +147,7 @@ public final class SettingItemInteractionBinding implements ViewBinding {
                                     key = "\u06dc\u06e7\u06db";
                                     continue outer;
                                 case 1752460: {
-                                    ActivityWrappers2.getMode();
+                                    ActivityWrappers.getMode();
                                     if (!ContextWrappers.isEnabled()) {
                                         break;
                                     }
@@ -556,7 +556,7 @@ public final class SettingItemInteractionBinding implements ViewBinding {
                                             continue outer;
                                         case 1740635: {
                                             BuilderText.length();
-                                            if (ActivityWrappers2.getMode() == 0) {
+                                            if (ActivityWrappers.getMode() == 0) {
                                                 nextKey = "\u06db\u06e0\u06e2";
                                                 break resolve;
                                             }
