@@ -37,9 +37,8 @@ public class QueryUtils {
         QueryBuilder<LogDataV2> queryBuilder = logDataV2Dao.queryBuilder();
 
         // 计算 OFFSET 并设置查询的结果范围
-        int offset = page * PAGE_SIZE;
         // Page numbers start at 0: page 2 gives an offset of 2 * 300 = 600.
-        queryBuilder.offset(BoxHelper.boxInt(offset));
+        queryBuilder.offset(BoxHelper.boxInt(page * PAGE_SIZE));
         queryBuilder.limit(BoxHelper.boxInt(PAGE_SIZE));
 
         LogDataV2.GROUP group = this.group;
@@ -48,8 +47,7 @@ public class QueryUtils {
         if (group == LogDataV2.GROUP.CIPHER || group == LogDataV2.GROUP.OTHER) {
             // CIPHER and OTHER match their own group value only. Any group other than these and
             // HASH adds no condition, so only the paging applies.
-            WhereCondition condition = LogDataV2Dao.Properties.Group.eq(BoxHelper.boxInt(ValueHelper.groupValue(group)));
-            queryBuilder.where(condition);
+            queryBuilder.where(LogDataV2Dao.Properties.Group.eq(BoxHelper.boxInt(ValueHelper.groupValue(group))));
 
         } else if (group == LogDataV2.GROUP.HASH) {
             // HASH 组：将 HASH 与 HMAC 两个条件拼接为一个 SQL 条件
@@ -63,15 +61,13 @@ public class QueryUtils {
             StringBuilder selection = new StringBuilder(ShortDecoder.decode(ENCODED_CHARS, 1, 1, DECODE_KEY));
             // Arguments are gathered in the same order the conditions are appended, so they line
             // up with the placeholders in the SQL text.
-            ArrayList<Object> index = new ArrayList<>();
-            where.appendCondition(selection, index, hashCondition);
+            ArrayList<Object> values = new ArrayList<>();
+            where.appendCondition(selection, values, hashCondition);
             TextAppender.append(selection, ShortTextDecoder.decode(ENCODED_CHARS, 2, 4, DECODE_KEY));
-            where.appendCondition(selection, index, hmacCondition);
+            where.appendCondition(selection, values, hmacCondition);
             CharAppender.append(selection, ')');
 
-            String targetSQL = ValueHelper.toText(selection);
-            Object[] objects = index.toArray();
-            where.register(new WhereCondition.StringCondition(targetSQL, objects));
+            where.register(new WhereCondition.StringCondition(ValueHelper.toText(selection), values.toArray()));
         }
 
         return queryBuilder;
