@@ -22,6 +22,7 @@ import com.google.protobuf.Descriptors;
 import support.ExtensionTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
 import support.StringCodec;
 import support.StringDecoder;
 import support.StringTable;
@@ -146,8 +147,7 @@ public class ProtoBufMessageDecode {
     }
 
     public static ProtoBufMessageDecode parseFrom(byte[] bArr, Descriptors.Descriptor messageDescriptor) {
-        CodedInputStream input = CodedInputStream.newInstance(bArr, 0, bArr.length);
-        return new ProtoBufMessageDecode(input);
+        return new ProtoBufMessageDecode(CodedInputStream.newInstance(bArr, 0, bArr.length));
     }
 
     /**
@@ -159,17 +159,13 @@ public class ProtoBufMessageDecode {
         if (j >= 0L) {
             return Long.toString(j);
         }
-        long j2 = 0x7fffffffffffffffL & j;
-        BigInteger valueOf = BigInteger.valueOf(j2);
-        return String.valueOf(valueOf.setBit(63));
+        return String.valueOf(BigInteger.valueOf(0x7fffffffffffffffL & j).setBit(63));
     }
 
     public ProtoBufMessageDecode build() {
-        TreeMap<Integer, UnknownFieldSet.Field.Builder> fieldBuilders = this.fieldBuilders;
-        Iterator<Map.Entry<Integer, UnknownFieldSet.Field.Builder>> it = fieldBuilders.entrySet().iterator();
+        Iterator<Map.Entry<Integer, UnknownFieldSet.Field.Builder>> it = this.fieldBuilders.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, UnknownFieldSet.Field.Builder> entry = it.next();
-            String.valueOf(entry.getKey());
+            String.valueOf(it.next().getKey());
         }
         return this;
     }
@@ -229,34 +225,33 @@ public class ProtoBufMessageDecode {
             }
             List<Long> varints = fieldSet.getVarintList();
             if (varints.size() > 0) {
-                field.setType(0);
+                field.setType(WireFormat.WIRETYPE_VARINT);
                 field.setValue(varints);
             }
             List<Integer> fixed32s = fieldSet.getFixed32List();
             if (fixed32s.size() > 0) {
-                field.setType(5);
+                field.setType(WireFormat.WIRETYPE_FIXED32);
                 field.setValue(fixed32s);
             }
             List<Long> fixed64s = fieldSet.getFixed64List();
             if (fixed64s.size() > 0) {
-                field.setType(1);
+                field.setType(WireFormat.WIRETYPE_FIXED64);
                 field.setValue(fixed64s);
             }
             List<ByteString> byteStrings = fieldSet.getLengthDelimitedList();
             if (byteStrings.size() > 0) {
-                field.setType(2);
+                field.setType(WireFormat.WIRETYPE_LENGTH_DELIMITED);
                 field.setValue(byteStrings);
             }
             List<UnknownFieldSet> groups = fieldSet.getGroupList();
             if (groups.size() > 0) {
-                field.setType(3);
+                field.setType(WireFormat.WIRETYPE_START_GROUP);
                 ArrayList<ProtoBufMessageDecode> arrayList = new ArrayList<>();
                 Iterator<UnknownFieldSet> it2 = groups.iterator();
                 while (it2.hasNext()) {
                     UnknownFieldSet protoMessageFactory2 = it2.next();
                     ProtoBufMessageDecode protoBufMessageDecode = new ProtoBufMessageDecode();
-                    Descriptors.FieldDescriptor fieldType = fieldTable.get(Integer.valueOf(tag));
-                    protoBufMessageDecode.parseFrom(protoMessageFactory2, fieldType.getMessageType());
+                    protoBufMessageDecode.parseFrom(protoMessageFactory2, fieldTable.get(Integer.valueOf(tag)).getMessageType());
                     arrayList.add(protoBufMessageDecode);
                 }
                 field.setValue(groups);
@@ -314,9 +309,7 @@ public class ProtoBufMessageDecode {
         List<Descriptors.FieldDescriptor> fieldList = messageDescriptor.getFields();
         for (int index = 0; index < fieldList.size(); index++) {
             Descriptors.FieldDescriptor fieldType = fieldList.get(index);
-            HashMap<Integer, Descriptors.FieldDescriptor> hashMap = this.fieldTable;
-            int tag = fieldType.getNumber();
-            hashMap.put(Integer.valueOf(tag), fieldType);
+            this.fieldTable.put(Integer.valueOf(fieldType.getNumber()), fieldType);
         }
     }
 
