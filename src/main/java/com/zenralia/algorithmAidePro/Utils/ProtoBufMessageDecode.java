@@ -114,12 +114,12 @@ public class ProtoBufMessageDecode {
     private String getUnknownFieldValue(int type, Object value, Descriptors.FieldDescriptor fieldType) {
         int key = 33882;
         switch (type & 7) {
-            case 0:
+            case WireFormat.WIRETYPE_VARINT:
                 return unsignedToString(((Long) value).longValue());
-            case 1:
+            case WireFormat.WIRETYPE_FIXED64:
                 // A null Locale means String.format applies no localization.
                 return String.format(null, CharTable.decode(encodedChars, 1, 7, key), new Object[]{(Long) value});
-            case 2:
+            case WireFormat.WIRETYPE_LENGTH_DELIMITED:
                 // Try to read the bytes as a nested message, otherwise print them escaped
                 try {
                     // The nested decoder gets tier + 1 so its own toString indents one level
@@ -137,9 +137,9 @@ public class ProtoBufMessageDecode {
                     builder.append(quote);
                     return builder.toString();
                 }
-            case 3:
+            case WireFormat.WIRETYPE_START_GROUP:
                 return String.valueOf(value);
-            case 5:
+            case WireFormat.WIRETYPE_FIXED32:
                 return String.format(null, SymbolTable.decode(encodedChars, 18, 6, key), new Object[]{(Integer) value});
             default:
                 throw new IllegalArgumentException(StringConcat.concatNumber(TextTable.decode(encodedChars, 9, 9, key), type));
@@ -176,21 +176,21 @@ public class ProtoBufMessageDecode {
         int tag = i >>> 3;
         // The low three bits hold the wire type
         switch (i & 7) {
-            case 0:
+            case WireFormat.WIRETYPE_VARINT:
                 getFieldBuilder(tag).addVarint(codedInput.readInt64());
                 return true;
-            case 1:
+            case WireFormat.WIRETYPE_FIXED64:
                 getFieldBuilder(tag).addFixed64(codedInput.readFixed64());
                 return true;
-            case 2:
+            case WireFormat.WIRETYPE_LENGTH_DELIMITED:
                 getFieldBuilder(tag).addLengthDelimited(codedInput.readBytes());
                 return true;
-            case 3:
+            case WireFormat.WIRETYPE_START_GROUP:
                 UnknownFieldSet.Builder byteBuilder = UnknownFieldSet.newBuilder();
                 codedInput.readGroup(tag, byteBuilder, ExtensionTable.DEFAULT);
                 getFieldBuilder(tag).addGroup(byteBuilder.build());
                 return true;
-            case 5:
+            case WireFormat.WIRETYPE_FIXED32:
                 getFieldBuilder(tag).addFixed32(codedInput.readFixed32());
                 return true;
             // Wire types 4, 6 and 7 are not merged. Returning false stops the constructor's read
