@@ -34,6 +34,7 @@ import encoded.TypeValue;
 
 import http.ByteArrayBody;
 
+import org.jf.dexlib2.ValueType;
 import org.jf.dexlib2.iface.value.EncodedValue;
 import org.jf.dexlib2.immutable.value.ImmutableByteEncodedValue;
 import org.jf.dexlib2.immutable.value.ImmutableCharEncodedValue;
@@ -63,7 +64,7 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
             int valueType = header & 31;
             // e.g. header 0x64 gives type 4 (int) and argument 3, so four payload bytes follow.
             int valueArg = header >>> 5;
-            if (valueType == 0) {
+            if (valueType == ValueType.BYTE) {
                 Checks.checkValueArg(valueArg, 0);
                 int position = reader.offset;
                 DexByteReader source = (DexByteReader) reader.source;
@@ -73,69 +74,69 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
                 reader.offset = position + 1;
                 return new ImmutableByteEncodedValue(value);
             }
-            if (valueType == 6) {
+            if (valueType == ValueType.LONG) {
                 Checks.checkValueArg(valueArg, 7);
                 // valueArg + 1 is the number of payload bytes read, at most eight for a long.
                 return new ImmutableLongEncodedValue(reader.readSizedLong(valueArg + 1));
             }
-            if (valueType == 2) {
+            if (valueType == ValueType.SHORT) {
                 Checks.checkValueArg(valueArg, 1);
                 // Short uses the signed read and char the unsigned one; each result is then
                 // narrowed by a cast.
                 return new ImmutableShortEncodedValue((short) reader.readSizedInt(valueArg + 1));
             }
-            if (valueType == 3) {
+            if (valueType == ValueType.CHAR) {
                 Checks.checkValueArg(valueArg, 1);
                 return new ImmutableCharEncodedValue((char) reader.readSizedUnsignedInt(valueArg + 1));
             }
-            if (valueType == 4) {
+            if (valueType == ValueType.INT) {
                 Checks.checkValueArg(valueArg, 3);
                 return new ImmutableIntEncodedValue(reader.readSizedInt(valueArg + 1));
             }
-            if (valueType == 16) {
+            if (valueType == ValueType.FLOAT) {
                 Checks.checkValueArg(valueArg, 3);
                 return new ImmutableFloatEncodedValue(Float.intBitsToFloat(reader.readFloatBits(valueArg + 1)));
             }
-            if (valueType == 17) {
+            if (valueType == ValueType.DOUBLE) {
                 Checks.checkValueArg(valueArg, 7);
                 return new ImmutableDoubleEncodedValue(Double.longBitsToDouble(reader.readDoubleBits(valueArg + 1)));
             }
             // These kinds receive valueArg and read their own payload from reader, resolving it
             // against res.
             switch (valueType) {
-                case 21:
+                case ValueType.METHOD_TYPE:
                     Checks.checkValueArg(valueArg, 3);
                     return new MethodTypeValue(res, reader, valueArg);
-                case 22:
+                case ValueType.METHOD_HANDLE:
                     Checks.checkValueArg(valueArg, 3);
                     return new MethodHandleValue(res, reader, valueArg);
-                case 23:
+                case ValueType.STRING:
                     Checks.checkValueArg(valueArg, 3);
                     return new StringValue(res, reader, valueArg);
-                case 24:
+                case ValueType.TYPE:
                     Checks.checkValueArg(valueArg, 3);
                     return new TypeValue(res, reader, valueArg);
-                case 25:
+                case ValueType.FIELD:
                     Checks.checkValueArg(valueArg, 3);
                     return new FieldValue(res, reader, valueArg);
-                case 26:
+                case ValueType.METHOD:
                     Checks.checkValueArg(valueArg, 3);
                     return new MethodValue(res, reader, valueArg);
-                case 27:
+                case ValueType.ENUM:
                     Checks.checkValueArg(valueArg, 3);
                     return new EnumValue(res, reader, valueArg);
-                case 28:
+                case ValueType.ARRAY:
                     Checks.checkValueArg(valueArg, 0);
                     // Array and annotation take no size argument; the constructed object reads the
                     // rest.
                     return new ArrayValue(res, reader);
-                case 29:
+                case ValueType.ANNOTATION:
                     Checks.checkValueArg(valueArg, 0);
                     return new AnnotationValue(res, reader);
-                case 30:
+                case ValueType.NULL:
                     Checks.checkValueArg(valueArg, 0);
                     return ImmutableNullEncodedValue.INSTANCE;
-                case 31:
+                case ValueType.BOOLEAN:
                     Checks.checkValueArg(valueArg, 1);
                     // Boolean has no payload: the argument itself is the value, 1 true and 0
                     // false.
@@ -160,18 +161,19 @@ public abstract class EncodedValues implements AnimatorCompat.Listener, DialogCl
         try {
             int header = reader.readUnsignedByte();
             int valueType = header & 31;
-            if (valueType != 0) {
-                if (valueType == 6 || valueType == 2 || valueType == 3 || valueType == 4 || valueType == 16 || valueType == 17
-                        || (valueType >= 21 && valueType <= 27)) {
+            if (valueType != ValueType.BYTE) {
+                if (valueType == ValueType.LONG || valueType == ValueType.SHORT || valueType == ValueType.CHAR
+                        || valueType == ValueType.INT || valueType == ValueType.FLOAT || valueType == ValueType.DOUBLE
+                        || (valueType >= ValueType.METHOD_TYPE && valueType <= ValueType.ENUM)) {
                     // The header is already consumed, so this skips the arg + 1 payload bytes;
                     // header 0x64 skips four.
                     reader.offset = (header >>> 5) + 1 + reader.offset;
                     return;
                 }
-                if (valueType != 28) {
-                    if (valueType != 29) {
+                if (valueType != ValueType.ARRAY) {
+                    if (valueType != ValueType.ANNOTATION) {
                         // Null and boolean end at the header.
-                        if (valueType != 30 && valueType != 31) {
+                        if (valueType != ValueType.NULL && valueType != ValueType.BOOLEAN) {
                             throw new ExceptionWithContext(null, "Invalid encoded_value type: 0x%x", new Object[]{Integer.valueOf(valueType)});
                         }
                         return;
