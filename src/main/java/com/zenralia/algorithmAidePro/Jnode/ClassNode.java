@@ -3,7 +3,7 @@ package com.zenralia.algorithmAidePro.Jnode;
 import org.jf.dexlib2.iface.Method;
 
 import dex.DexClassDef;
-import w1.MethodInfo;
+import method.MethodInfo;
 
 /** A class of a dex file, shown by its simple name, with one method node per method. */
 public class ClassNode extends JNode {

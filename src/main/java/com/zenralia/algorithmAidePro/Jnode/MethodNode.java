@@ -4,7 +4,7 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 import bridge.StringDecoder;
-import w1.MethodInfo;
+import method.MethodInfo;
 
 public class MethodNode extends JNode {
 
