@@ -83,8 +83,8 @@ public class Fragment_web extends Fragment {
      */
     private static final String TAG;
     /**
-     * Only the constructor sets this, and init reads it when loading the page. Nothing here writes
-     * it to the arguments Bundle or to outState.
+     * The constructor sets this, and init reads it when loading the page. It is kept in outState,
+     * and onCreate takes it back when the system recreates the fragment.
      */
     public String url;
     public WebView webView;
@@ -443,6 +443,19 @@ public class Fragment_web extends Fragment {
                 }
                 state = ApiBridgeD.nextState(next);
             }
+        }
+    }
+
+    /** The constructor the system recreates the fragment with; onCreate restores url. */
+    public Fragment_web() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url");
         }
     }
 
@@ -1163,5 +1176,6 @@ public class Fragment_web extends Fragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putString("url", url);
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,5 +42,20 @@ public class FragmentWebTest {
         assertTrue(dialog.isShowing());
         assertEquals("Saved", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(confirmed[0]);
+    }
+
+    @Test
+    public void aRecreatedPageLoadsItsAddressAgain() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        HiddenIds.answer(new HiddenIdRoot(controller.get(), new WebView(controller.get())));
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Fragment_web("https://example.com/a")).commitNow();
+        WebView page = new WebView(controller.get());
+        HiddenIds.answer(new HiddenIdRoot(controller.get(), page));
+
+        // As on rotation: the system makes the fragment again from its saved state.
+        controller.recreate();
+
+        assertEquals("https://example.com/a", shadowOf(page).getLastLoadedUrl());
     }
 }
