@@ -439,7 +439,8 @@ public class Fragment_LogRead extends Fragment implements BaseLogFragment, View.
 
     @JavascriptInterface
     public void showToast(String text) {
-        DialogViewCalls.show(ArrayRange.makeText(this.activity, text, Toast.LENGTH_SHORT));
+        // Page scripts call in on the WebView's own thread, which has no Looper; a toast needs one.
+        activity.runOnUiThread(() -> DialogViewCalls.show(ArrayRange.makeText(this.activity, text, Toast.LENGTH_SHORT)));
     }
 
     /**

@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Fragment_LogRead's layout, web view id and intent extra names rest on hidden strings: the read
@@ -191,5 +192,19 @@ public class FragmentLogReadTest {
 
         assertEquals(slice(143, 13), shadowOf(fragment.logWebView).getLastEvaluatedJavascript());
         assertTrue(shadowOf(fragment.logWebView).getLastEvaluatedJavascriptCallback() instanceof LogReadCallback);
+    }
+
+    @Test
+    public void aToastFromThePageScriptShows() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment_LogRead fragment = fragment(activity);
+
+        // Page scripts call in on the web view's own thread, which has no looper.
+        Thread script = new Thread(() -> fragment.showToast("Copied"));
+        script.start();
+        script.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
     }
 }
