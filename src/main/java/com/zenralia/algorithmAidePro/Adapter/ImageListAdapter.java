@@ -216,18 +216,18 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         linearLayout.setOnClickListener(new ImageItemClickListener(this, position));
         linearLayout.setOnLongClickListener(new ImageItemLongClickListener(this, position));
 
+        boolean showImage = imageVisible;
         if (item.getIconType() == 0) {
             imageView.setImageResource(item.getImageId());
         } else if (item.getIconType() == 1) {
             imageView.setImageDrawable(item.getIcon());
         } else {
-            // imageVisible belongs to the whole adapter, so an icon type other than 0 or 1 hides
-            // the image for this bind and every later bind.
-            imageVisible = false;
+            // an icon type other than 0 or 1 hides the image of this item alone
+            showImage = false;
         }
-        if (!imageVisible) {
-            imageView.setVisibility(View.GONE);
-        } else if (imageSize > 0) {
+        // a recycled view may come hidden from an item without image
+        imageView.setVisibility(showImage ? View.VISIBLE : View.GONE);
+        if (showImage && imageSize > 0) {
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             layoutParams.width = imageSize;
             layoutParams.height = imageSize;
@@ -378,7 +378,9 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 0) {
                 // the item was slid out completely
-                mOnItemListener.onItemRemove(v, v.getId());
+                if (mOnItemListener != null) {
+                    mOnItemListener.onItemRemove(v, v.getId());
+                }
                 // This restores the scroll offset to zero, so the recycled view does not appear
                 // shifted.
                 v.scrollBy(mMoveWidth, 0);
@@ -411,10 +413,13 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             int perMove = mMoveWidth > 0 ? itemMoveSpeed : -itemMoveSpeed;
             int moveWidth=v.getWidth();
             try {
-                // keep sliding in the current direction until the item is out of sight
-                while (Math.abs(mMoveWidth) < moveWidth) {
-                    v.scrollBy(-perMove, 0);
-                    mMoveWidth += perMove;
+                // keep sliding in the current direction until the item is out of sight; the view
+                // and the offset belong to the UI thread, so each step runs there
+                for (int moved = mMoveWidth; Math.abs(moved) < moveWidth; moved += perMove) {
+                    v.post(() -> {
+                        v.scrollBy(-perMove, 0);
+                        mMoveWidth += perMove;
+                    });
                     try {
                         Thread.sleep(10);
                     } catch (Exception e) {
