@@ -123,13 +123,13 @@ public class ProtoBufMessageDecode {
                 // Try to read the bytes as a nested message, otherwise print them escaped
                 try {
                     // The nested decoder gets tier + 1 so its own toString indents one level
-                    // deeper. Bytes that do not parse as a message fall through to the escaped
-                    // form below.
+                    // deeper. Bytes that do not parse as a message, and those of a field that the
+                    // descriptor lacks or has as no message, fall through to the escaped form below.
                     UnknownFieldSet message = UnknownFieldSet.parseFrom((ByteString) value);
                     ProtoBufMessageDecode decode = new ProtoBufMessageDecode();
                     decode.parseFrom(message, fieldType.getMessageType(), tier + 1);
                     return String.valueOf(decode);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (InvalidProtocolBufferException | NullPointerException | UnsupportedOperationException e) {
                     String quote = StringTable.decode(encodedChars, 8, 1, key);
                     // The same quote text opens and closes the escaped bytes.
                     StringBuilder builder = new StringBuilder(quote);
@@ -147,7 +147,12 @@ public class ProtoBufMessageDecode {
     }
 
     public static ProtoBufMessageDecode parseFrom(byte[] bArr, Descriptors.Descriptor messageDescriptor) {
-        return new ProtoBufMessageDecode(CodedInputStream.newInstance(bArr, 0, bArr.length));
+        ProtoBufMessageDecode decode = new ProtoBufMessageDecode(CodedInputStream.newInstance(bArr, 0, bArr.length));
+        // the fields read so far, named from the descriptor
+        UnknownFieldSet.Builder message = UnknownFieldSet.newBuilder();
+        decode.fieldBuilders.forEach((number, field) -> message.addField(number, field.build()));
+        decode.parseFrom(message.build(), messageDescriptor);
+        return decode;
     }
 
     /**

@@ -87,9 +87,28 @@ public class ProtoBufMessageDecodeTest {
     }
 
     @Test
+    public void rawBytesAreDecodedAgainstTheDescriptor() throws Exception {
+        ProtoBufMessageDecode decode = ProtoBufMessageDecode.parseFrom(callBytes(new byte[]{0x08, 0x07}), callDescriptor());
+
+        assertEquals(Arrays.asList("name", "count", "inner", "ratio", "stamp", "6"),
+                Arrays.asList(decode.fields.keySet().toArray()));
+        assertTrue(decode.toString().contains("doFinal"));
+    }
+
+    @Test
     public void bytesThatAreNoMessageAreShownEscaped() throws Exception {
         // A tag with its varint cut off: reading it as a message fails.
         ProtoBufMessageDecode decode = decode(callBytes(new byte[]{0x08}));
         assertTrue(decode.toString().contains("\\b"));
+
+        // Text that reads as a message, in a string field, and bytes in a field the descriptor lacks.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "hi");
+        out.writeString(7, "hj");
+        out.flush();
+        String text = decode(bytes.toByteArray()).toString();
+        assertTrue(text.contains("hi"));
+        assertTrue(text.contains("hj"));
     }
 }
